@@ -1,0 +1,22 @@
+package com.syritix.daggerviewmodel
+
+import androidx.lifecycle.ViewModel
+
+import dagger.MapKey
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.Retention
+import kotlin.annotation.Target
+import kotlin.reflect.KClass
+
+/**
+ * Function and getter targets let this annotate Dagger binding methods. The value becomes the
+ * Class key in the ViewModel map.
+ */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
+@Retention(AnnotationRetention.RUNTIME)
+@MapKey
+annotation class ViewModelKey(
+        val value: KClass<out ViewModel>
+)

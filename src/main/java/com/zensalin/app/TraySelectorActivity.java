@@ -1,0 +1,100 @@
+package com.zensalin.app;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zensalin.app.adapter.ViewPagerTraySelectorAdapter;
+import com.zensalin.app.interfce.OnFragmentInteractionListener;
+import com.zensalin.app.utils.Analytics;
+import com.parse.ParseObject;
+
+public class TraySelectorActivity extends FragmentActivity implements OnFragmentInteractionListener {
+
+
+    private String[] titles;
+    ViewPagerTraySelectorAdapter adp;
+
+    ParseObject selectedTray;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tray_selector);
+
+        titles = new String[]{"a", "b", "c"};
+
+        adp = new ViewPagerTraySelectorAdapter("dash", getSupportFragmentManager(), titles);
+
+        // The first page is added without a back-stack entry, so Back from it leaves the activity.
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_tray_selector, adp.getItem(0)).commit();
+
+        Analytics.registerEvent(this, "TRAY SELECTOR");
+    }
+
+
+    @Override
+    public void onFragmentInteraction(String s, boolean forward) {
+
+        // s is either "finish" or a page index. Anything else makes parseInt throw
+        // NumberFormatException, and null fails on equals.
+        if (s.equals("finish")) {
+
+            selectedTray = null;
+            finish();
+            overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+        }
+        else {
+            int page = Integer.parseInt(s);
+
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // forward chooses the left-hand animation pair. Going back and finishing both use the
+            // right-hand pair.
+            if (forward) transaction.setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out);
+            else transaction.setCustomAnimations(R.anim.push_right_in, R.anim.push_right_out);
+
+            transaction.replace(R.id.fragment_container_tray_selector, adp.getItem(page));
+            // Every page change is pushed onto the back stack, so Back returns to the previous
+            // page.
+            transaction.addToBackStack(null);
+            transaction.commit();
+        }
+    }
+
+
+    public void setSelectedTray(ParseObject pillarType) {
+        selectedTray = pillarType;
+    }
+
+    public ParseObject getSelectedTray() {
+        return selectedTray;
+    }
+
+    public void goToGetQuote() {
+        onFragmentInteraction("2", true);
+    }
+
+    public void goToPersonalize() {
+        onFragmentInteraction("4", true);
+    }
+
+
+
+    //Helpers
+    public String getImageNameForTray(ParseObject pt) {
+        // Example: trayType "Camtread" with shape "Full Size" gives
+        // "tray_select_camtread_full_size", and "Co-Polymer 1.5" gives
+        // "tray_select_co_polymer_15".
+        String imageName = "tray_select_" + pt.getString("trayType");
+
+        // The "Camtread" match is case-sensitive because it happens before lowercasing. A missing
+        // trayType throws here.
+        if(pt.getString("trayType").equals("Camtread")) imageName += "_" + pt.getString("shape");
+        imageName = imageName.toLowerCase().replace(" ", "_").replace(".", "").replace("-", "_");
+
+        return imageName;
+    }
+
+}
