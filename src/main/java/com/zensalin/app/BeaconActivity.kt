@@ -262,7 +262,7 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
       // Tasks are reset in place. LiveData emits nothing for this, so reloadAdapter below
       // refreshes the list.
       for (task in it) {
-        task.isInRange = false
+        task.inRange = false
         task.insideRegion = false
         task.beacon = null
 
@@ -270,7 +270,9 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
       }
     }
 
-    // Cleared so enableBeacons binds again instead of returning early.
+    // Unbound and cleared so enableBeacons binds again and onBeaconServiceConnect monitors every
+    // region anew.
+    beaconManager?.unbind(this)
     beaconsEnabled = false
     hasGoneToCompletedAll = false
 
@@ -447,7 +449,7 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
       if (taskLowerCaseId == regionLowerCaseId) {
         Timber.d ("Ok, found the task[2]")
         Bugfender.d("Beacon", "Ok, found the task[2]")
-        it.isInRange = true
+        it.inRange = true
         it.beacon = beacon
 
         if (!it.completed) {
@@ -659,6 +661,7 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
     findViewById<RecyclerView>(R.id.recyclerView).makeVisible()
 
     pendingTaskToShowCompleted?.let {
+      pendingTaskToShowCompleted = null
       showCompletedTaskScreen(it)
     }
   }

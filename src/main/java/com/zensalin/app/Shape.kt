@@ -5,7 +5,7 @@ object Shape {
      * Only Application.Bar offers all three shapes. Any other application gets only Rectangular,
      * and null gets an empty array.
      */
-    fun values(application: TrayOption?) = when {
+    fun values(application: TrayOption?): Array<TrayOption> = when {
         application == null -> arrayOf<TrayOption>()
         application == Application.Bar -> arrayOf(Round, Rectangular, Oval)
         else -> arrayOf(Rectangular)

@@ -9,7 +9,7 @@ object Size {
      * Returns sizes in display order. Shape picks the list, and application only matters for
      * Rectangular. Any other shape or application gives an empty array, never null.
      */
-    fun values(application: TrayOption, shape: TrayOption): Array<TrayOption> {
+    fun values(application: TrayOption?, shape: TrayOption?): Array<TrayOption> {
         return when (shape) {
             Shape.Round -> arrayOf(
                     Set4_1,

@@ -33,7 +33,7 @@ class TransportActivity2 : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_container)
         val toolbar: CustomToolbar = findViewById(R.id.appToolbar)
-        setupToolbar(this, toolbar)
+        setupToolbar(toolbar)
         setTitle(R.string.tp_txt_title)
         val factory = TransportViewModelFactory(repository)
         // Scoped to this activity, so it survives configuration changes, and fragments that fetch
@@ -64,8 +64,9 @@ class TransportActivity2 : DaggerAppCompatActivity() {
         if (supportFragmentManager.backStackEntryCount == 1) {
             finish()
         } else {
-            // Deselects before popping, so the view model matches the screen that comes back.
-            viewModel.deselectLastOption()
+            // Deselects before popping, so the view model matches the screen that comes back; the quote
+            // and thank-you screens pop back to the list they were opened from, which keeps its choice.
+            if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) is TransportFragment2) viewModel.deselectLastOption()
             super.onBackPressed()
         }
     }

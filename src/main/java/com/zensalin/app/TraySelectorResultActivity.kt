@@ -54,7 +54,7 @@ class TraySelectorResultActivity : AppCompatActivity(), TrayResultDelegate {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_fragment_container)
-        setupToolbar(this, findViewById<CustomToolbar>(R.id.appToolbar))
+        setupToolbar(findViewById<CustomToolbar>(R.id.appToolbar))
         setTitle(R.string.select_a_tray)
 
         // Runs after every push or pop and sets the title from whichever fragment is now in the

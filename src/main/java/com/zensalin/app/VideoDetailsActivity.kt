@@ -31,7 +31,7 @@ class VideoDetailsActivity : AppCompatActivity(), VideoDelegate {
         val shelfType = ShelfType.values()[intent.getIntExtra(Extras.SHELF_TYPE_ORDINAL.value, -1)]
 
         setContentView(R.layout.activity_video_details)
-        setupToolbar(this, findViewById<CustomToolbar>(R.id.appToolbar))
+        setupToolbar(findViewById<CustomToolbar>(R.id.appToolbar))
         setTitle(shelfType.pageTitleId)
 
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -342,7 +342,7 @@ class PodCastDetailFragment : BaseFragment() {
         var minutesText = minutesMod60.toString()
         if(minutesText.length == 1) minutesText = "0$minutesText"
         var secondsText = secondsMod60.toString()
-        if(secondsText.length == 1) secondsText = "0$secondsText "
+        if(secondsText.length == 1) secondsText = "0$secondsText"
 
         return "$hoursText$minutesText:$secondsText"
     }

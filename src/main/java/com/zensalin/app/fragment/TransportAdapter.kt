@@ -132,7 +132,7 @@ internal class TransportAdapter(val requestManager: RequestManager, val packageN
             val resultViewHolder = vh as ResultViewHolder
             resultViewHolder.titleTextView.text = item.getString("ProductCode")
             resultViewHolder.descTextView.text = item.getString("ProductDescription")?.let {
-                replaceFractionChars(it)
+                it.replaceFractionChars()
             }
 
             // The drawable name comes from the product image name, e.g. "AB-12" becomes

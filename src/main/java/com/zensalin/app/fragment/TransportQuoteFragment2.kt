@@ -51,7 +51,7 @@ class TransportQuoteFragment2 : BaseFragment() {
 
             // A product must already be selected in the view model before this screen opens; a
             // null value throws here.
-            product = viewModel.getSelectedProductLiveData().value!!
+            product = viewModel.selectedProductLiveData.value!!
 
             requireView().findViewById<TextView>(R.id.titleTextView).text =
                 product.getString("ProductCode")

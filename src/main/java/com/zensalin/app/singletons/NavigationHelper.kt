@@ -57,7 +57,7 @@ class NavigationHelper @Inject constructor(private val triviaSPH: TriviaSharedPr
 			MainOptions.WeeklyTrivia -> {
 				// When the stored answer number equals the current question number, the prize
 				// screen opens instead of the question.
-				if (triviaSPH.answerNumber == Utils.calculateQuestionNumber()) {
+				if (triviaSPH.getAnswerNumber() == Utils.calculateQuestionNumber()) {
 					weakActivity?.get()?.replaceFragment(TrivloginPrizeFragment.newInstance())
 				} else {
 					weakActivity?.get()?.replaceFragment(TriviaFragment.newInstance())

@@ -1,5 +1,7 @@
 package com.zensalin.app.singletons
 
+import android.content.Context
+import com.zensalin.app.R
 import com.zensalin.app.model.RSS
 import com.google.gson.JsonObject
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -19,8 +21,9 @@ import timber.log.Timber
 
 /**
  * Each service gets its own Retrofit and OkHttpClient, built once when Services is constructed.
+ * The base URLs are settings (values/settings.xml).
  */
-class Services {
+class Services(context: Context) {
 
     /**
      * Zensalin eat's services (Podcasts)
@@ -61,7 +64,7 @@ class Services {
         logging.level = HttpLoggingInterceptor.Level.NONE
 
         val builder = Retrofit.Builder()
-            .baseUrl("https://podcasts.example")
+            .baseUrl(context.getString(R.string.podcast_feed_base_url))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(SimpleXmlConverterFactory.create())
 
@@ -78,7 +81,7 @@ class Services {
         logging.level = HttpLoggingInterceptor.Level.NONE
 
         Retrofit.Builder()
-            .baseUrl("https://blog.example")
+            .baseUrl(context.getString(R.string.blog_feed_base_url))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(SimpleXmlConverterFactory.create())
             .client(
@@ -95,7 +98,7 @@ class Services {
         logging.level = HttpLoggingInterceptor.Level.NONE
 
         Retrofit.Builder()
-            .baseUrl("https://www.googleapis.com")
+            .baseUrl(context.getString(R.string.google_api_base_url))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .client(

@@ -13,4 +13,9 @@ class TriviaSharedPreferencesHelper(context: Context) : SharedPreferencesHelper(
      * Returns -1 when no answer number has been stored.
      */
     fun getAnswerNumber() = getInt(SharedPrefsKey.ANSWER_NUMBER)
+
+    /**
+     * Stores the number of the question just answered.
+     */
+    fun setAnswerNumber(number: Int) = setInt(SharedPrefsKey.ANSWER_NUMBER, number)
 }

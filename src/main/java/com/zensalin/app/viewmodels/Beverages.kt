@@ -9,11 +9,11 @@ import com.zensalin.app.fragment.TransportViewHolderType
  */
 object Beverages : ITransportOption by TransportOption(
     viewHolderType = TransportViewHolderType.IMAGE_AND_TEXT_BIG,
-    titleId = R.string.tp_txt_beverage,
-    subtitleId = R.string.tp_txt_trans_beverage,
-    imageDrawableId = R.drawable.tp_beverage1,
-    headerTitle = "Beverage",
-    ITransportOptions = listOf(
+    textId = R.string.tp_txt_beverage,
+    alternativeTextId = R.string.tp_txt_trans_beverage,
+    imageId = R.drawable.tp_beverage1,
+    apiValue = "Beverage",
+    options = listOf(
         CapacityHeader,
         Gallon1,
         Gallon2,

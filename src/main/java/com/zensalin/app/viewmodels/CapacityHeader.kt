@@ -8,5 +8,5 @@ import com.zensalin.app.fragment.TransportViewHolderType
  */
 object CapacityHeader : ITransportOption by TransportOption(
     viewHolderType = TransportViewHolderType.HEADER,
-    titleId = R.string.tp_txt_tciat
+    textId = R.string.tp_txt_tciat
 )

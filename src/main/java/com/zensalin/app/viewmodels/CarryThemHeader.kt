@@ -8,5 +8,5 @@ import com.zensalin.app.fragment.TransportViewHolderType
  */
 object CarryThemHeader : ITransportOption by TransportOption(
     viewHolderType = TransportViewHolderType.HEADER,
-    titleId = R.string.tp_txt_tpiuau
+    textId = R.string.tp_txt_tpiuau
 )

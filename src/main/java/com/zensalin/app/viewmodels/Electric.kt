@@ -8,10 +8,10 @@ import com.zensalin.app.fragment.TransportViewHolderType
  */
 object Electric : ITransportOption by TransportOption(
     viewHolderType = TransportViewHolderType.IMAGE_AND_TEXT_BIG,
-    titleId = R.string.tp_txt_electric,
-    imageDrawableId = R.drawable.tp_electric,
-    headerTitle = "Electric",
-    ITransportOptions = listOf(
+    textId = R.string.tp_txt_electric,
+    imageId = R.drawable.tp_electric,
+    apiValue = "Electric",
+    options = listOf(
         NeedToTransportHeader,
         Hot,
         HotCold,

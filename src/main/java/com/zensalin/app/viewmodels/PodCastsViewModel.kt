@@ -13,7 +13,7 @@ class PodCastsViewModel @Inject constructor(val repository: Repository) : ViewMo
     /**
      * Same LiveData object as the repository's, so its loads appear here.
      */
-    val podcastsLiveData: MutableLiveData<RSS?> = repository.podcastsLiveData
+    val podcastsLiveData: MutableLiveData<RSS> = repository.podcastsLiveData
     var selectedPodCast: Channel.Item? = null
     val openPodCastDetailData = MutableLiveData<Boolean>()
 

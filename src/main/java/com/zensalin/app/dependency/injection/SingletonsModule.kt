@@ -24,7 +24,7 @@ class SingletonsModule {
     @Provides
     @Singleton
     @Inject
-    fun provideServices() = Services()
+    fun provideServices(context: Application) = Services(context)
 
     @Provides
     @Singleton

@@ -46,7 +46,7 @@ public final class SingletonsModule_MembersInjector implements MembersInjector<S
     // Calls run in this order, and each provider's get() runs just before the method it feeds. A
     // provider or method that throws stops the calls after it.
     injectProvideRepository(instance, servicesProvider.get());
-    injectProvideServices(instance);
+    injectProvideServices(instance, contextProvider.get());
     injectProvideLoginSharedPreferencesHelper(instance, contextProvider.get());
     injectProvideTriviaSharedPreferencesHelper(instance, contextProvider2.get());
     injectProvideNavigationHelper(instance, triviaSharedPreferencesHelperProvider.get());
@@ -57,8 +57,8 @@ public final class SingletonsModule_MembersInjector implements MembersInjector<S
     return instance.provideRepository(services);
   }
 
-  public static Services injectProvideServices(SingletonsModule instance) {
-    return instance.provideServices();
+  public static Services injectProvideServices(SingletonsModule instance, Application context) {
+    return instance.provideServices(context);
   }
 
   public static LoginSharedPreferencesHelper injectProvideLoginSharedPreferencesHelper(

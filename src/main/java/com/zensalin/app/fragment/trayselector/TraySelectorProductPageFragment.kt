@@ -26,10 +26,10 @@ class TraySelectorProductPageFragment : BaseFragment() {
         progressBar = view.progressBar!!
         // With no selected tray or no productPage value, nothing is loaded, so onPageFinished
         // never runs and the progress bar stays visible.
-        repository.getSelectedTray()?.getString("productPage")?.let {
+        repository.selectedTray?.getString("productPage")?.let {
             view.webView!!.loadUrl(it)
         }
-        repository.getSelectedTray()?.getString("trayType")?.let {
+        repository.selectedTray?.getString("trayType")?.let {
             activity?.title = it
         }
 
