@@ -1,6 +1,7 @@
 package com.zensalin.app;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -64,6 +65,18 @@ public class DashboardActivity extends BaseBeaconActivity implements OnFragmentI
 
     public void replaceFragment(Fragment fragment) {
         navigationHelper.replaceFragment(this, fragment, R.id.fragmentContainer);
+    }
+
+    /**
+     * The screens opened as fragments show an up arrow in their toolbar: it goes back like Back.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**

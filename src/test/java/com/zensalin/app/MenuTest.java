@@ -84,7 +84,7 @@ public class MenuTest {
         }
     }
 
-    /** Each tile that opens a fragment: it fills the container under its title, and Back returns. */
+    /** Each tile that opens a fragment: it fills the container under its title, and the up arrow returns. */
     @Test
     public void fragmentTilesOpenTheirScreensAndBackReturns() {
         Object[][] table = {
@@ -108,7 +108,7 @@ public class MenuTest {
                 WebView webView = shown.requireView().findViewById(R.id.webView);
                 assertEquals(row[3], shadowOf(webView).getLastLoadedUrl());
             }
-            activity.onBackPressed();
+            shadowOf(activity).clickMenuItem(android.R.id.home);
             idle();
             assertTrue(container() instanceof DashboardFragment);
         }

@@ -2,6 +2,7 @@ package com.zensalin.app;
 
 import static com.zensalin.app.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +87,7 @@ public class TransportActivity2Test {
         type(form, R.id.emailEditText, "ann@");
         form.findViewById(R.id.submitButton).performClick();
         assertEquals(activity.getString(R.string.invalid_email_address), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         type(form, R.id.emailEditText, "ann@mail.example");
         type(form, R.id.phoneEditText, "555 0100");

@@ -1,47 +1,11 @@
 package com.zensalin.app.fragment
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import android.widget.ProgressBar
-
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-
 import com.zensalin.app.R
-import com.zensalin.app.utils.Analytics
 
 /**
  * The Freshness Contained web page under the toolbar.
  */
-class FreshnessFragment : Fragment() {
-
-    override fun onCreateView(
-            inflater: LayoutInflater, container: ViewGroup?,
-            savedInstanceState: Bundle?
-    ): View? {
-        val view = inflater.inflate(R.layout.fragment_web_view_2, container, false)
-        val progressBar = view.findViewById<ProgressBar>(R.id.progressBar)
-        (activity as? AppCompatActivity)?.let { appCompatActivity ->
-            appCompatActivity.setSupportActionBar(view.findViewById(R.id.appToolbar))
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            appCompatActivity.setTitle(R.string.main_option_5)
-        }
-        val webView = view.findViewById<WebView>(R.id.webView)
-        webView.settings.javaScriptEnabled = true
-        webView.webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
-                progressBar.visibility = View.GONE
-                super.onPageFinished(view, url)
-            }
-        }
-        webView.loadUrl("https://www.vendor.example/freshness-contained/")
-        Analytics.registerEvent(activity, "Freshness Contained")
-        return view
-    }
+class FreshnessFragment : WebToolFragment(R.string.main_option_5, "https://www.vendor.example/freshness-contained/", "Freshness Contained") {
 
     companion object {
         @JvmStatic
