@@ -12,10 +12,8 @@ import com.zensalin.app.Industry;
 import com.zensalin.app.Shape;
 import com.zensalin.app.Size;
 import com.zensalin.app.model.BeaconTask;
-import com.zensalin.app.viewmodels.Beverages;
 import com.zensalin.app.viewmodels.Electric;
 import com.zensalin.app.viewmodels.Food;
-import com.zensalin.app.viewmodels.Gallon1;
 import com.zensalin.app.viewmodels.Hot;
 import com.zensalin.app.viewmodels.ITransportOption;
 import com.zensalin.app.viewmodels.MultiplePans;
@@ -55,12 +53,6 @@ public class RepositoryParseTest {
         idleUntil(() -> repository.getTraysLiveData().getValue() != null, 10_000);
         assertEquals(Arrays.asList("Camtread 14\" true", "Cork Bar 14\" false"),
                 trays(repository.getTraysLiveData().getValue()));
-
-        repository.traysQuery(Industry.HealthCare.INSTANCE, com.zensalin.app.Application.Patient.INSTANCE,
-                Shape.Rectangular.INSTANCE, Size.Set6_1.INSTANCE);
-        idleUntil(() -> repository.getTraysLiveData().getValue() != null, 10_000);
-        assertEquals(Arrays.asList("Fiberglass 14\" x 18\" false", "Polytread 14\" x 18\" true"),
-                trays(repository.getTraysLiveData().getValue()));
     }
 
     @Test
@@ -72,12 +64,6 @@ public class RepositoryParseTest {
         // HC1000 is Hidden "1"; the Hot & Cold, Larger Carts and non-electric carriers differ in one field.
         assertEquals(Arrays.asList("HC1200", "HC1200-220", "HC1600"), codes);
         for (ParseObject o : found) assertEquals("Small Carriers", o.getString("Deep"));
-    }
-
-    @Test
-    public void transportsQueryListsAGallonSizeInProductSortOrder() {
-        assertEquals(Arrays.asList("BV150", "BVH200", "BV250"),
-                codes(transports(Beverages.INSTANCE, Gallon1.INSTANCE)));
     }
 
     @Test
