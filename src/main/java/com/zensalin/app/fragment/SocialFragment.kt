@@ -15,6 +15,7 @@ import com.zensalin.app.R
 import com.zensalin.app.SocialActivity
 import com.zensalin.app.model.Extras
 import com.zensalin.app.utils.Analytics
+import com.zensalin.app.utils.setupToolbar
 
 /**
  * Lists the social network pages (the codes in social_codes); a tap opens one in SocialActivity.
@@ -27,8 +28,7 @@ class SocialFragment : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_social, container, false)
         (activity as? AppCompatActivity)?.let { appCompatActivity ->
-            appCompatActivity.setSupportActionBar(view.findViewById(R.id.appToolbar))
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            appCompatActivity.setupToolbar(view.findViewById(R.id.appToolbar))
             appCompatActivity.setTitle(R.string.main_option_16)
         }
         val codes = resources.getIntArray(R.array.social_codes)

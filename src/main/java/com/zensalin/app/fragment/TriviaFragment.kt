@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.zensalin.app.R
 import com.zensalin.app.singletons.TriviaSharedPreferencesHelper
 import com.zensalin.app.utils.Analytics
+import com.zensalin.app.utils.setupToolbar
 import com.zensalin.app.utils.Utils
 
 /**
@@ -29,8 +30,7 @@ class TriviaFragment : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_trivia, container, false)
         (activity as? AppCompatActivity)?.let { appCompatActivity ->
-            appCompatActivity.setSupportActionBar(view.findViewById(R.id.appToolbar))
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            appCompatActivity.setupToolbar(view.findViewById(R.id.appToolbar))
             appCompatActivity.setTitle(R.string.main_option_9)
         }
         val questionNumber = Utils.calculateQuestionNumber()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 
 import com.zensalin.app.R
 import com.zensalin.app.utils.Analytics
+import com.zensalin.app.utils.setupToolbar
 
 /**
  * Shown in place of the trivia once this week's question is answered: the answer is in the
@@ -23,8 +24,7 @@ class TrivloginPrizeFragment : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_trivlogin_prize, container, false)
         (activity as? AppCompatActivity)?.let { appCompatActivity ->
-            appCompatActivity.setSupportActionBar(view.findViewById(R.id.appToolbar))
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            appCompatActivity.setupToolbar(view.findViewById(R.id.appToolbar))
             appCompatActivity.setTitle(R.string.main_option_9)
         }
         Analytics.registerEvent(activity, "Weekly Trivia Prize")

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 
 import com.zensalin.app.R
 import com.zensalin.app.utils.Analytics
+import com.zensalin.app.utils.setupToolbar
 
 /**
  * A web tool under the toolbar, titled titleId: the page at url, with a spinner until it loads.
@@ -31,8 +32,7 @@ abstract class WebToolFragment(
     ): View? {
         val view = inflater.inflate(R.layout.fragment_web_view_2, container, false)
         (activity as? AppCompatActivity)?.let { appCompatActivity ->
-            appCompatActivity.setSupportActionBar(view.findViewById(R.id.appToolbar))
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            appCompatActivity.setupToolbar(view.findViewById(R.id.appToolbar))
             appCompatActivity.setTitle(titleId)
         }
         showPage(view, url)
