@@ -156,6 +156,11 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
   {
     super.onResume()
     Timber.d("BeaconActivity::onResume")
+    // onPause unbinds, so a game that was enabled binds again; onBeaconServiceConnect then
+    // monitors every region anew.
+    if (beaconsEnabled) {
+      beaconManager?.bind(this)
+    }
     // The flag is cleared on resume, so the pending task below is shown without being queued
     // again.
     isShowingTaskCompleted = false

@@ -1,6 +1,7 @@
 package com.zensalin.app
 
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.zensalin.app.fragment.TransportFragment2
@@ -69,5 +70,14 @@ class TransportActivity2 : DaggerAppCompatActivity() {
             if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) is TransportFragment2) viewModel.deselectLastOption()
             super.onBackPressed()
         }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // The toolbar's home arrow behaves like the back button.
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,17 +155,26 @@ public class BeaconGameTest {
         assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
     }
 
-    /** The contest rules link opens ContestRulesActivity; its close button returns. */
+    /** The contest rules link opens ContestRulesActivity; its close button returns to a game still bound, where a beacon at 1.1 m completes its task. */
     @Test
-    public void contestRulesOpenAndClose() {
-        BeaconActivity activity = startGame(true);
+    public void contestRulesOpenAndCloseThenTheGameGoesOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<BeaconActivity> game = Robolectric.buildActivity(BeaconActivity.class).setup();
+        idle();
+        BeaconActivity activity = game.get();
         activity.findViewById(R.id.contestRulesView).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContestRulesActivity.class.getName(), next.getComponent().getClassName());
+        game.pause().stop();
 
         ContestRulesActivity rules = Robolectric.buildActivity(ContestRulesActivity.class, next).setup().get();
         rules.findViewById(R.id.closeButton).performClick();
         assertTrue(rules.isFinishing());
+        game.restart().start().resume();
+        idle();
+        assertTrue(manager().isBound(activity));
+        approach(tasks(activity).get(3), 1.1);
+        assertCompleted(activity, 3, true);
     }
 
     private static BeaconActivity startGame(boolean locationGranted) {

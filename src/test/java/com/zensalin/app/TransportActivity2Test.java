@@ -73,7 +73,7 @@ public class TransportActivity2Test {
         assertEquals(Color.BLACK, voltageColor(R.id.voltage220Button));
     }
 
-    /** The quote form refuses an empty name and a bad address, then mails the form and thanks; Back returns to the list. */
+    /** The quote form refuses an empty name and a bad address, then mails the form and thanks; the up arrow goes back to the list and its title. */
     @Test
     public void quoteFormChecksFieldsThenStartsTheEmail() {
         toSmallCarriers();
@@ -102,10 +102,11 @@ public class TransportActivity2Test {
         assertTrue(uri, uri.contains("Name: Ann Lee\nEmail: ann@mail.example\n") && uri.contains("Product Code: HC1600\n"));
         idleUntil(() -> current() instanceof TransportThankYouFragment, 20000);
 
-        activity.onBackPressed();
+        up();
         idleUntil(() -> current() instanceof TransportQuoteFragment2, 20000);
-        activity.onBackPressed();
+        up();
         idleUntil(() -> codes().size() == 3, 20000);
+        assertEquals(activity.getString(R.string.tp_txt_title), activity.getTitle().toString());
     }
 
     /** Beverages then the smallest gallon size lists the seeded beverage servers in ProductSort order. */
@@ -124,7 +125,7 @@ public class TransportActivity2Test {
         assertEquals(Arrays.asList("BV150", "BVH200", "BV250"), texts(R.id.transportTextView3));
     }
 
-    /** Back undoes the last choice, and on the first screen leaves the activity. */
+    /** Back and the up arrow undo the last choice, and on the first screen leave the activity. */
     @Test
     public void backUndoesTheLastChoiceThenLeaves() {
         tap(R.id.transportTextView, activity.getString(R.string.tp_txt_food));
@@ -132,10 +133,10 @@ public class TransportActivity2Test {
         activity.onBackPressed();
         idleUntil(() -> texts(R.id.transportTextView2).size() == 1, 20000);
         assertEquals(Arrays.asList("Electric", "Non-Electric"), texts(R.id.transportTextView));
-        activity.onBackPressed();
+        up();
         idleUntil(() -> texts(R.id.transportTextView2).isEmpty(), 20000);
         assertEquals(Arrays.asList("Food", "Beverage"), texts(R.id.transportTextView));
-        activity.onBackPressed();
+        up();
         assertTrue(activity.isFinishing());
     }
 
@@ -146,6 +147,11 @@ public class TransportActivity2Test {
         }
         idleUntil(() -> codes().size() == 3, 20000);
         assertEquals(Arrays.asList("HC1200", "HC1200-220", "HC1600"), codes());
+    }
+
+    private void up() {
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Fragment current() {

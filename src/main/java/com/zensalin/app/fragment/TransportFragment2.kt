@@ -37,6 +37,8 @@ class TransportFragment2 : BaseFragment() {
             // recreation.
             viewModel = ViewModelProviders.of(it, TransportViewModelFactory(repository))
                 .get(TransportViewModel::class.java)
+            // The quote screen renames the activity, so the list names it again when it comes back.
+            it.setTitle(R.string.tp_txt_title)
 
             // The adapter already exists because onCreateView runs before onActivityCreated.
             adapter.setData(viewModel)
