@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.zensalin.app.adapter.ViewPagerTraySelectorAdapter;
 import com.zensalin.app.interfce.OnFragmentInteractionListener;
 import com.zensalin.app.utils.Analytics;
+import com.zensalin.app.viewmodels.TraySelectorResultViewModel;
 import com.parse.ParseObject;
 
 public class TraySelectorActivity extends FragmentActivity implements OnFragmentInteractionListener {
@@ -17,6 +19,8 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
     ViewPagerTraySelectorAdapter adp;
 
     ParseObject selectedTray;
+    /** The wheels' options that listed selectedTray: industry, application, shape and size. */
+    public Bundle trayOptions;
 
 
     @Override
@@ -30,6 +34,14 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
 
         // The first page is added without a back-stack entry, so Back from it leaves the activity.
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_tray_selector, adp.getItem(0)).commit();
+
+        // The quote, personalize, adjust and share pages ask for their next page through the view model.
+        ViewModelProviders.of(this).get(TraySelectorResultViewModel.class).getScreenToOpen().observe(this, screen -> {
+            if (screen == TrayResultScreen.QUOTE) goToGetQuote();
+            else if (screen == TrayResultScreen.THANKS) onFragmentInteraction("3", true);
+            else if (screen == TrayResultScreen.ADJUST_IMAGE) onFragmentInteraction("5", true);
+            else if (screen == TrayResultScreen.SHARE) onFragmentInteraction("6", true);
+        });
 
         Analytics.registerEvent(this, "TRAY SELECTOR");
     }

@@ -1,14 +1,20 @@
 package com.zensalin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,12 +24,15 @@ import com.zensalin.app.fragment.ForgotpassFragment;
 import com.zensalin.app.interfce.OnFragmentInteractionListener;
 import com.zensalin.app.utils.wheel.WheelView;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The wheel tray selector (TraySelectorActivity and its fragments) and ForgotpassFragment. */
@@ -104,13 +113,49 @@ public class TraySelectorTest {
         assertTrue(page.getStringExtra("link").startsWith("http://127.0.0.1:8089/trays/"));
     }
 
-    /** The thanks page's link closes the activity. */
+    /** Request quote shows the chosen tray and mails it with the wheels' options; the thanks page follows, and its link closes the activity. */
     @Test
-    public void thanksLinkFinishes() {
-        activity.onFragmentInteraction("3", true);
-        shadowOf(activity.getMainLooper()).idle();
+    public void requestQuoteMailsTheChosenTrayThenThanks() {
+        chooseSelfServiceTray();
+        activity.findViewById(R.id.ts_but_request_quote).performClick();
+        idle();
+        assertEquals("Fiberglass", text(activity.getWindow().getDecorView(), R.id.titleTextView));
+        String[] form = {"Ann Lee", "ann@mail.example", "555 0100", "12345", "Canada", "40"};
+        int[] ids = {R.id.nameEditText, R.id.emailEditText, R.id.phoneEditText, R.id.postalCodeEditText, R.id.countryEditText, R.id.quantityEditText};
+        for (int i = 0; i < ids.length; i++) ((EditText) activity.findViewById(ids[i])).setText(form[i]);
+        activity.findViewById(R.id.submitButton).performClick();
+        String message = Uri.decode(shadowOf(activity).getNextStartedActivity().getDataString()).replace("\r\n", "\n");
+        assertFalse(message, message.contains("null"));
+        assertTrue(message, message.contains("Tray: Fiberglass\n") && message.contains(
+                "Industry: Restaurant\nApplication: Self - Service Trays\nShape: Rectangular\nSize: 14\" x 18\"\n"));
+
+        idle();
         activity.findViewById(R.id.ffty_txt_gh).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Personalize shows the chosen tray; a camera picture goes on through adjust (the shape's outline) and share to the quote form. */
+    @Test
+    public void personalizeGoesThroughAdjustAndShareToTheQuote() {
+        chooseSelfServiceTray();
+        activity.findViewById(R.id.ts_but_personalize_selected_tray).performClick();
+        idle();
+        assertEquals("Fiberglass", text(activity.getWindow().getDecorView(), R.id.titleTextView));
+        activity.findViewById(R.id.cameraButton).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        idle();
+        assertEquals(R.drawable.ps_rect_tray_outline,
+                shadowOf(((ImageView) activity.findViewById(R.id.secondaryImage)).getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.nextButton).performClick();
+        idle();
+        assertTrue(activity.findViewById(R.id.emailButton).isShown());
+        activity.findViewById(R.id.nextButton).performClick();
+        idle();
+        assertEquals("Fiberglass", text(activity.getWindow().getDecorView(), R.id.titleTextView));
+        assertTrue(activity.findViewById(R.id.submitButton).isShown());
     }
 
     /** ForgotpassFragment's back arrow reports "1" to its host. */
@@ -129,6 +174,23 @@ public class TraySelectorTest {
         public void onFragmentInteraction(String tag, boolean doAnimation) {
             reported = tag + " " + doAnimation;
         }
+    }
+
+    /** Restaurant, Self - Service Trays, Rectangular, 14" x 18": Find, then tap the one seeded tray listed. */
+    private void chooseSelfServiceTray() {
+        pick(R.id.ts_whl_industry, "Restaurant");
+        pick(R.id.ts_whl_application, "Self - Service Trays");
+        pick(R.id.ts_whl_size, "14\" x 18\"");
+        activity.findViewById(R.id.ts_but_find).performClick();
+        TestSupport.idleUntil(() -> list() != null && list().getAdapter() != null, 20000);
+        ListView list = list();
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    }
+
+    /** Lets the page animations finish, so that only the new page's views remain. */
+    private void idle() {
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private ListView list() {

@@ -1,9 +1,15 @@
 package com.zensalin.app.singletons
 
+import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
 
+import com.zensalin.app.Application
+import com.zensalin.app.Industry
+import com.zensalin.app.Option
+import com.zensalin.app.Shape
 import com.zensalin.app.TrayOption
+import com.zensalin.app.TraySelectorActivity
 import com.parse.ParseObject
 
 import timber.log.Timber
@@ -33,6 +39,21 @@ object TrayHelper {
             }
         }
         return null
+    }
+
+    /**
+     * The wheel selector (TraySelectorActivity) holds the chosen tray and its wheels' options; its
+     * quote and personalize pages put them into the repository, where they and the adjust and share
+     * pages read them. Any other host leaves the repository as it is.
+     */
+    fun takeWheelChoice(host: Activity?, repository: Repository) {
+        val selector = host as? TraySelectorActivity ?: return
+        val options = selector.trayOptions
+        repository.selectedTray = selector.selectedTray
+        repository.industry = Industry.values().firstOrNull { it.desc == options.getString("industry") }
+        repository.application = Application.values(repository.industry).firstOrNull { it.apiValue() == options.getString("application") }
+        repository.shape = Shape.values(repository.application).firstOrNull { it.apiValue() == options.getString("shape") }
+        repository.size = options.getString("size")?.let { Option(it) }
     }
 
     fun loadTrayImage(tray: ParseObject?, shape: TrayOption?, imageView : ImageView) {

@@ -35,6 +35,7 @@ class TraySelectorGetQuoteFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.fragment_tray_selector_get_quote, container, false)
         viewModel = ViewModelProviders.of(requireActivity()).get(TraySelectorResultViewModel::class.java)
 
+        TrayHelper.takeWheelChoice(activity, repository)
         val tray = repository.selectedTray
         view.findViewById<TextView>(R.id.titleTextView).text = tray?.getString("trayType")
         view.findViewById<TextView>(R.id.descTextView).text = tray?.getString("description")

@@ -35,6 +35,7 @@ class TraySelectorPersonalizeFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.fragment_tray_selector_personalize, container, false)
         viewModel = ViewModelProviders.of(requireActivity()).get(TraySelectorResultViewModel::class.java)
 
+        TrayHelper.takeWheelChoice(activity, repository)
         val tray = repository.selectedTray
         view.findViewById<TextView>(R.id.titleTextView).text = tray?.getString("trayType")
         TrayHelper.loadTrayImage(tray, repository.shape, view.findViewById(R.id.imageView))

@@ -84,6 +84,7 @@ public class TraySelectorResultFragment extends Fragment {
                 // every other row white.
                 currSelected = position;
                 ((TraySelectorActivity) getActivity()).setSelectedTray(trays.get(position));
+                ((TraySelectorActivity) getActivity()).trayOptions = getArguments();
                 ((ListViewAdapter) listView.getAdapter()).notifyDataSetChanged();
             }
         });
