@@ -158,9 +158,7 @@ public class BeaconGameTest {
     /** The contest rules link opens ContestRulesActivity; its close button returns to a game still bound, where a beacon at 1.1 m completes its task. */
     @Test
     public void contestRulesOpenAndCloseThenTheGameGoesOn() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ActivityController<BeaconActivity> game = Robolectric.buildActivity(BeaconActivity.class).setup();
-        idle();
+        ActivityController<BeaconActivity> game = launchGame(true);
         BeaconActivity activity = game.get();
         activity.findViewById(R.id.contestRulesView).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -178,12 +176,16 @@ public class BeaconGameTest {
     }
 
     private static BeaconActivity startGame(boolean locationGranted) {
+        return launchGame(locationGranted).get();
+    }
+
+    private static ActivityController<BeaconActivity> launchGame(boolean locationGranted) {
         if (locationGranted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        BeaconActivity activity = Robolectric.buildActivity(BeaconActivity.class).setup().get();
+        ActivityController<BeaconActivity> game = Robolectric.buildActivity(BeaconActivity.class).setup();
         idle();
-        return activity;
+        return game;
     }
 
     private static List<BeaconTask> tasks(BeaconActivity activity) {

@@ -88,9 +88,7 @@ public class TraySelectorTest {
     @Test
     public void findListsTraysAndViewProductOpensThePage() {
         pick(R.id.ts_whl_industry, "Healthcare");
-        activity.findViewById(R.id.ts_but_find).performClick();
-        TestSupport.idleUntil(() -> list() != null && list().getAdapter() != null, 20000);
-        ListView list = list();
+        ListView list = find();
         assertEquals(2, list.getAdapter().getCount());
         View cell = list.getAdapter().getView(0, null, list);
         String title = text(cell, R.id.ts_result_list_cell_title);
@@ -181,9 +179,7 @@ public class TraySelectorTest {
         pick(R.id.ts_whl_industry, "Restaurant");
         pick(R.id.ts_whl_application, "Self - Service Trays");
         pick(R.id.ts_whl_size, "14\" x 18\"");
-        activity.findViewById(R.id.ts_but_find).performClick();
-        TestSupport.idleUntil(() -> list() != null && list().getAdapter() != null, 20000);
-        ListView list = list();
+        ListView list = find();
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
@@ -191,6 +187,13 @@ public class TraySelectorTest {
     /** Lets the page animations finish, so that only the new page's views remain. */
     private void idle() {
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps Find and waits for the listed trays. */
+    private ListView find() {
+        activity.findViewById(R.id.ts_but_find).performClick();
+        TestSupport.idleUntil(() -> list() != null && list().getAdapter() != null, 20000);
+        return list();
     }
 
     private ListView list() {
