@@ -30,6 +30,8 @@ class PageFragment : BaseFragment() {
         // Throws if the fragment was created without an "index" argument, as
         // ScreenSlidePagerAdapter.getItem supplies.
         val i = arguments!!.getInt("index")
+        // A page that the fragment manager restored didn't pass through getItem: its host is the delegate.
+        delegate = delegate ?: activity as? TraySelectorDelegate
         // The index must lie within TrayParam.values(), or this throws.
         param = TrayParam.values()[i]
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zensalin.app.adapter.ViewPagerTraySelectorAdapter;
@@ -32,11 +33,16 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
 
         adp = new ViewPagerTraySelectorAdapter("dash", getSupportFragmentManager(), titles);
 
-        // The first page is added without a back-stack entry, so Back from it leaves the activity.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_tray_selector, adp.getItem(0)).commit();
+        // The first page is added without a back-stack entry, so Back from it leaves the activity. A
+        // recreated activity gets its pages back from the fragment manager.
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_tray_selector, adp.getItem(0)).commit();
 
         // The quote, personalize, adjust and share pages ask for their next page through the view model.
-        ViewModelProviders.of(this).get(TraySelectorResultViewModel.class).getScreenToOpen().observe(this, screen -> {
+        // Each request is cleared once taken, so a recreated activity doesn't open it again.
+        MutableLiveData<TrayResultScreen> screenToOpen = ViewModelProviders.of(this).get(TraySelectorResultViewModel.class).getScreenToOpen();
+        screenToOpen.observe(this, screen -> {
+            if (screen == null) return;
+            screenToOpen.setValue(null);
             if (screen == TrayResultScreen.QUOTE) goToGetQuote();
             else if (screen == TrayResultScreen.THANKS) onFragmentInteraction("3", true);
             else if (screen == TrayResultScreen.ADJUST_IMAGE) onFragmentInteraction("5", true);

@@ -17,7 +17,8 @@ class TraySelectorAdapter(private val delegate: TraySelectorDelegate?, private v
         holder.button.setOnClickListener {
             // Fetched at tap time so the index matches the list currently shown.
             val options = delegate?.options(param)
-            if(options != null) {
+            // No position while the list is being updated: the tap is dropped.
+            if(options != null && holder.adapterPosition != RecyclerView.NO_POSITION) {
                 delegate?.optionSelected(param, options[holder.adapterPosition])
             }
         }

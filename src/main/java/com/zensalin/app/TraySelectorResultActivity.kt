@@ -76,16 +76,18 @@ class TraySelectorResultActivity : AppCompatActivity(), TrayResultDelegate {
 
         viewModel = ViewModelProviders.of(this).get(TraySelectorResultViewModel::class.java)
 
-        // A null screen value is ignored, so nothing is pushed for it.
+        // A null screen value is ignored, so nothing is pushed for it. Each screen is cleared once
+        // opened, so a recreated activity doesn't push it again.
         viewModel.screenToOpen.observe(this, Observer {
             if (it != null) {
                 openScreen(it)
+                viewModel.screenToOpen.value = null
             }
         })
 
         // The first screen goes on the back stack as well, so it is the single entry while it is
-        // showing.
-        openScreen(TrayResultScreen.RESULT)
+        // showing. A recreated activity gets its back stack back from the fragment manager.
+        if (savedInstanceState == null) openScreen(TrayResultScreen.RESULT)
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {

@@ -32,7 +32,7 @@ class TraySelectorResultFragment2 : BaseFragment() {
         // The spinner stays visible until the first non-null list arrives. A null value is still
         // passed on to setData.
         rootView.progressBar.visibility = View.VISIBLE
-        repository.traysLiveData.observe(this, Observer {
+        repository.traysLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 rootView.progressBar.visibility = View.INVISIBLE
             }

@@ -1,6 +1,7 @@
 package com.zensalin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zensalin.app.fragment.trayselector.TraySelectorAdjustImageFragment;
+import com.zensalin.app.fragment.trayselector.TraySelectorGetQuoteFragment;
 import com.zensalin.app.interfce.Reg;
 
 import java.time.Duration;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -60,6 +63,11 @@ public class TraySelectorActivity2Test {
         assertEquals(activity.getString(R.string.select_a_tray), title(activity));
         assertStep(activity, 0);
         assertEquals("Hotels|Restaurant|Healthcare", options(activity, TrayParam.INDUSTRY));
+        // A tap while the list is being updated has no position and is dropped.
+        page(activity, TrayParam.INDUSTRY).getAdapter().notifyDataSetChanged();
+        page(activity, TrayParam.INDUSTRY).getChildAt(1).performClick();
+        idle();
+        assertStep(activity, 0);
 
         choose(activity, TrayParam.INDUSTRY, "Restaurant");
         assertStep(activity, 1);
@@ -105,6 +113,16 @@ public class TraySelectorActivity2Test {
         assertStep(activity, 1);
     }
 
+    /** A recreated selector (a rotation) gets its pages back from the fragment manager, and they still report choices. */
+    @Test
+    public void recreatedStepsStillReportChoices() {
+        TraySelectorActivity2 activity = Robolectric.buildActivity(TraySelectorActivity2.class).setup().recreate().get();
+        idle();
+        choose(activity, TrayParam.INDUSTRY, "Restaurant");
+        assertStep(activity, 1);
+        assertEquals("Bar Trays|Self - Service Trays|Hotel Room Service Tray", options(activity, TrayParam.APPLICATION));
+    }
+
     /** Rectangular sizes follow the application; no shape or application chosen yet offers nothing. */
     @Test
     public void sizeAndShapeRules() {
@@ -124,6 +142,8 @@ public class TraySelectorActivity2Test {
         idle();
         assertEquals("Camtread", title(activity));
         assertEquals("http://127.0.0.1:8089/trays/camtread.html", shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        // The list's observer went with its view.
+        assertFalse(activity.repository.getTraysLiveData().hasObservers());
 
         activity.onBackPressed();
         waitForRows(activity);
@@ -141,6 +161,24 @@ public class TraySelectorActivity2Test {
 
         activity.onBackPressed();
         idle();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A recreated result activity (a rotation) keeps its back stack: the quote page once over the results. */
+    @Test
+    public void recreatedResultsKeepTheirBackStack() {
+        ActivityController<TraySelectorResultActivity> controller = Robolectric.buildActivity(TraySelectorResultActivity.class).setup();
+        controller.get().repository.traysQuery(Industry.Restaurant.INSTANCE, Application.Bar.INSTANCE, Shape.Round.INSTANCE, Size.Set4_3.INSTANCE);
+        waitForRows(controller.get());
+        row(controller.get(), "Camtread").findViewById(R.id.getQuoteButton).performClick();
+        idle();
+        TraySelectorResultActivity activity = controller.recreate().get();
+        idle();
+        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(current(activity) instanceof TraySelectorGetQuoteFragment);
+        activity.onBackPressed();
+        waitForRows(activity);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

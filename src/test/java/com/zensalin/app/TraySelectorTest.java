@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,12 +40,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TraySelectorTest {
 
+    private ActivityController<TraySelectorActivity> controller;
     private TraySelectorActivity activity;
 
     @Before
     public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        activity = Robolectric.buildActivity(TraySelectorActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TraySelectorActivity.class).setup();
+        activity = controller.get();
     }
 
     /** The four wheels show; Healthcare leaves one application, one shape and its two sizes. */
@@ -130,6 +133,35 @@ public class TraySelectorTest {
         idle();
         activity.findViewById(R.id.ffty_txt_gh).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A recreated selector (a rotation) keeps its pages: the quote page shows the tray once, over the same back stack. */
+    @Test
+    public void recreatedSelectorKeepsTheQuotePage() {
+        chooseSelfServiceTray();
+        activity.findViewById(R.id.ts_but_request_quote).performClick();
+        idle();
+        int backStack = activity.getSupportFragmentManager().getBackStackEntryCount();
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(backStack, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals("Fiberglass", text(activity.getWindow().getDecorView(), R.id.titleTextView));
+    }
+
+    /** Back from the quote page lists the trays anew: a button tapped before they arrive asks for a tray. Leaving before they arrive is harmless. */
+    @Test
+    public void resultsQueriedAgainNeedATrayPickedAgain() {
+        chooseSelfServiceTray();
+        activity.findViewById(R.id.ts_but_request_quote).performClick();
+        idle();
+        activity.onBackPressed();
+        activity.findViewById(R.id.ts_but_view_product).performClick();
+        assertEquals(activity.getString(R.string.ts_select_item), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+
+        ListView list = list();
+        activity.onBackPressed();
+        TestSupport.idleUntil(() -> list.getAdapter() != null, 20000);
     }
 
     /** Personalize shows the chosen tray; a camera picture goes on through adjust (the shape's outline) and share to the quote form. */

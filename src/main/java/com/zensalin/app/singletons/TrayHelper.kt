@@ -48,7 +48,8 @@ object TrayHelper {
      */
     fun takeWheelChoice(host: Activity?, repository: Repository) {
         val selector = host as? TraySelectorActivity ?: return
-        val options = selector.trayOptions
+        // A recreated selector holds no choice; the repository keeps the one taken before.
+        val options = selector.trayOptions ?: return
         repository.selectedTray = selector.selectedTray
         repository.industry = Industry.values().firstOrNull { it.desc == options.getString("industry") }
         repository.application = Application.values(repository.industry).firstOrNull { it.apiValue() == options.getString("application") }

@@ -146,7 +146,7 @@ public class TraySelectorResultFragment extends Fragment {
         });
 
         // Runs each time the view is created, including on return from the back stack. trays is an
-        // empty list until the callback replaces it.
+        // empty list, and nothing is picked, until the callback replaces it.
         doQuery();
 
         Analytics.registerEvent(getActivity(), "TRAY RESULT");
@@ -193,6 +193,7 @@ public class TraySelectorResultFragment extends Fragment {
         final TraySelectorResultFragment ttThis = this;
 
         trays = new ArrayList<ParseObject>();
+        currSelected = -1;
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Tray");
         // "Hotels" and "Restaurant" both match the stored value "Hotels/Restaurants". Any other
         // industry is matched exactly as passed.
@@ -205,6 +206,7 @@ public class TraySelectorResultFragment extends Fragment {
                 Log.d("msg", "Done finding objects." + objects);
                 if (e != null) {
                     Log.d("msg", "With exception: " + e);
+                    return;
                 }
 
                 // The adapter wraps this same list, so row positions and trays indices stay equal,
@@ -216,7 +218,7 @@ public class TraySelectorResultFragment extends Fragment {
                     Log.d("msg", "obj size: " + obj.getString("size"));
                 }
 
-                ListViewAdapter adapter = new ListViewAdapter(getContext(), R.layout.ts_result_list_cell, trays);
+                ListViewAdapter adapter = new ListViewAdapter(listView.getContext(), R.layout.ts_result_list_cell, trays);
                 listView.setAdapter(adapter);
             }
         });
