@@ -2,6 +2,7 @@ package com.zensalin.app
 
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.zensalin.app.fragment.TransportFragment2
@@ -41,22 +42,24 @@ class TransportActivity2 : DaggerAppCompatActivity() {
         // it through the activity share this instance.
         viewModel = ViewModelProviders.of(this, factory).get(TransportViewModel::class.java)
 
-        // Only the emission matters, not its value. Each one swaps in a new fragment.
+        // Only the emission matters, not its value. Each one swaps in a new fragment. A recreated
+        // activity gets the last values again as it starts, before it resumes; its restored fragments
+        // already show them.
         viewModel.selectedOptionsLiveData.observe(this, Observer {
-            navigationHelper.replaceFragment(this, TransportFragment2(), R.id.fragmentContainer)
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) navigationHelper.replaceFragment(this, TransportFragment2(), R.id.fragmentContainer)
         })
 
         viewModel.selectedProductLiveData.observe(this, Observer {
-            navigationHelper.replaceFragment(this, TransportQuoteFragment2(), R.id.fragmentContainer)
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) navigationHelper.replaceFragment(this, TransportQuoteFragment2(), R.id.fragmentContainer)
         })
 
         viewModel.goToThanksLiveData.observe(this, Observer {
-            navigationHelper.replaceFragment(this, TransportThankYouFragment(), R.id.fragmentContainer)
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) navigationHelper.replaceFragment(this, TransportThankYouFragment(), R.id.fragmentContainer)
         })
 
         // Observers are registered first so the first screen is in place before any later emission
-        // replaces it.
-        navigationHelper.replaceFragment(this, TransportFragment2(), R.id.fragmentContainer)
+        // replaces it. A recreated activity gets its screens back from its saved state.
+        if (savedInstanceState == null) navigationHelper.replaceFragment(this, TransportFragment2(), R.id.fragmentContainer)
         Analytics.registerEvent(this, "BUILD A TRANSPORTER")
     }
 

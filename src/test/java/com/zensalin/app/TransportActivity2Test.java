@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,12 +46,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h1000dp")
 public class TransportActivity2Test {
 
+    private ActivityController<TransportActivity2> controller;
     private TransportActivity2 activity;
 
     @Before
     public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        activity = Robolectric.buildActivity(TransportActivity2.class).setup().get();
+        controller = Robolectric.buildActivity(TransportActivity2.class).setup();
+        activity = controller.get();
     }
 
     /** Food, Electric, Hot Only, Multiple Pans, Small Carriers lists the visible seeded carriers; 220 and 110 filter them. */
@@ -73,7 +76,10 @@ public class TransportActivity2Test {
         assertEquals(Color.BLACK, voltageColor(R.id.voltage220Button));
     }
 
-    /** The quote form refuses an empty name and a bad address, then mails the form and thanks; the up arrow goes back to the list and its title. */
+    /**
+     * The quote form refuses an empty name and a bad address, then mails the form and thanks; a rotation keeps the
+     * thanks and the screens under it; the up arrow goes back to the list and its title.
+     */
     @Test
     public void quoteFormChecksFieldsThenStartsTheEmail() {
         toSmallCarriers();
@@ -101,6 +107,11 @@ public class TransportActivity2Test {
         assertTrue(uri, uri.startsWith("mailto:quotes@mail.example?"));
         assertTrue(uri, uri.contains("Name: Ann Lee\nEmail: ann@mail.example\n") && uri.contains("Product Code: HC1600\n"));
         idleUntil(() -> current() instanceof TransportThankYouFragment, 20000);
+        int depth = activity.getSupportFragmentManager().getBackStackEntryCount();
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current() instanceof TransportThankYouFragment);
+        assertEquals(depth, activity.getSupportFragmentManager().getBackStackEntryCount());
 
         up();
         idleUntil(() -> current() instanceof TransportQuoteFragment2, 20000);
