@@ -155,11 +155,11 @@ class Repository(private val services: Services) {
 
         options.forEach { Timber.d("Query: %s", it) }
 
-        // Query errors are only logged, so subscribers get neither a value nor an error.
         return Single.create<List<ParseObject>> { subscriber ->
             query.findInBackground { `object`, e ->
                 if (e != null) {
                     Timber.e(e)
+                    subscriber.tryOnError(e)
                     return@findInBackground
                 }
                 Timber.d("Transports: %d %s", `object`.size, `object`)

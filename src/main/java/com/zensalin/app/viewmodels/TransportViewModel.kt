@@ -142,7 +142,7 @@ class TransportViewModel(
                     // allResults keeps the unfiltered list for filterByVoltage.
                     allResults = it
                     resultLiveData.value = it
-                })
+                }, Consumer { Timber.e(it) })
             )
         }
     }
