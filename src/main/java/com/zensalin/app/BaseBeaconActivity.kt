@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.os.RemoteException
 import android.view.View
 import android.widget.TextView
@@ -52,10 +51,15 @@ open class BaseBeaconActivity : DaggerAppCompatActivity(), BeaconConsumer {
      */
     val LOCATION_REQUEST_CODE = 101
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Replaces the injected instance with one scoped to this activity through the factory.
         beaconsViewModel = ViewModelProviders.of(this, BeaconsViewModelFactory(repository))[BeaconsViewModel::class.java]
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        beaconManager?.unbind(this)
     }
 
     /** Checks Location Permissions */
@@ -114,7 +118,8 @@ open class BaseBeaconActivity : DaggerAppCompatActivity(), BeaconConsumer {
 
     /**
      * The beaconsEnabled flag ensures bind runs once until stopMonitoringRegion clears it. bind
-     * answers later through onBeaconServiceConnect.
+     * answers later through onBeaconServiceConnect. Nothing binds until the main beacon's data
+     * has loaded.
      */
     fun enableMainBeacon() {
         Timber.d("BaseBeaconActivity::enableMainBeacon $mainBeaconUUIDStr")
@@ -124,6 +129,7 @@ open class BaseBeaconActivity : DaggerAppCompatActivity(), BeaconConsumer {
             return
         }
 
+        mainBeaconUUIDStr = beaconsViewModel.mainBeaconLiveData.value?.getString("beaconUUID") ?: return
         beaconsEnabled = true
 
         beaconManager = BeaconManager.getInstanceForApplication(this)
@@ -136,8 +142,7 @@ open class BaseBeaconActivity : DaggerAppCompatActivity(), BeaconConsumer {
     override fun onBeaconServiceConnect() {
         Timber.d("BeaconActivity::onBeaconServiceConnect")
         Bugfender.d("Beacon", "BeaconActivity::onBeaconServiceConnect")
-        // mainBeaconUUIDStr must be set before the service connects. Otherwise nothing is
-        // monitored, yet beaconsEnabled stays true.
+        // enableMainBeacon sets mainBeaconUUIDStr before it binds.
         if (mainBeaconUUIDStr == null) {
             Timber.d("Oooops, mainBeaconUUIDStr is null")
             return

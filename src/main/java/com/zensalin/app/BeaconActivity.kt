@@ -350,10 +350,10 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
           region?: return
 
           var task : BeaconTask? = null
-          // Matching ignores case, and the last matching task wins. This throws if the tasks have
-          // not loaded or a task has no UUID.
+          // Matching ignores case, and the last matching task wins. A task without a UUID never
+          // matches. This throws if the tasks have not loaded.
           for (it in beaconsViewModel.beaconTasksLiveData.value!!) {
-            if (it.beaconUUID!!.toLowerCase() == region.id1.toUuid().toString().toLowerCase())
+            if (it.beaconUUID?.toLowerCase() == region.id1.toUuid().toString().toLowerCase())
             {
               task = it
             }
@@ -402,12 +402,12 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
       beaconsViewModel.beaconTasksLiveData.value?.let {
         var i = 0
         val tasks = it
-        for(task in tasks)  //TODO: here is a bug, if a task has no beacon, it will crash
+        for(task in tasks)  // a task without a beacon is not monitored
         {
           Bugfender.d("Beacon", "Will call start monitoring for " + task.beaconUUID)
           Timber.d("Will call start monitoring for " + task.beaconUUID)
 
-          val beaconIdentifier : Identifier? = Identifier.fromUuid(UUID.fromString(task.beaconUUID))
+          val beaconIdentifier : Identifier? = Identifier.fromUuid(UUID.fromString(task.beaconUUID ?: continue))
 
            try {
             // Each region matches any major and minor for the task's UUID, since id2 and id3 are
@@ -626,7 +626,9 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
     Timber.d("showCompletedTaskScreen")
 
     // Only one completion popup shows at a time. A newer task overwrites any earlier pending one,
-    // and the pending task is shown when the popup closes or on resume.
+    // and the pending task is shown when the popup closes or on resume. A task without a
+    // popupImage has no popup, so the list stays in view.
+    task.popupImage ?: return
     if (isShowingTaskCompleted) {
       pendingTaskToShowCompleted = task
       return

@@ -14,10 +14,15 @@ class BeaconSplashActivity : AppCompatActivity() {
         imageView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // Disabled after the first tap so repeated taps cannot launch several
-                // BeaconActivity screens.
+                // BeaconActivity screens; onResume enables it again.
                 imageView.isEnabled = false
                 startActivity<BeaconActivity>()
             }
         })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        imageView.isEnabled = true
     }
 }

@@ -1,6 +1,7 @@
 package com.zensalin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The beacon game in BeaconActivity, with the real AltBeacon library. The devices play their part:
  * Robolectric's Bluetooth is switched on, and the test makes the calls that the library's scanner makes
- * into the activity's notifiers (enter a region, then range a beacon at a given distance).
+ * into the activity's notifiers (enter a region, then range a beacon at a given distance). Also the
+ * launcher's watch for the main beacon (BaseBeaconActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeaconGameTest {
@@ -173,6 +175,45 @@ public class BeaconGameTest {
         assertTrue(manager().isBound(activity));
         approach(tasks(activity).get(3), 1.1);
         assertCompleted(activity, 3, true);
+    }
+
+    /** A task without a beacon is not watched; one without a popup image completes in the grid, which stays in view for the next popup. */
+    @Test
+    public void tasksWithoutABeaconOrAPopupImageLeaveTheGamePlayable() {
+        ActivityController<BeaconActivity> game = launchGame(true);
+        BeaconActivity activity = game.get();
+        List<BeaconTask> tasks = new ArrayList<>(tasks(activity));
+        BeaconTask first = tasks.get(0);
+        tasks.set(0, new BeaconTask(first.getBeaconUUID(), first.getTaskDescription(), 1, null, null, false, false, false,
+                null, null, first.getProductImage(), first.getProductImageFull()));
+        tasks.add(new BeaconTask(null, "Booth sign", 7, null, null, false, false, false, null, null, null, null));
+        activity.getBeaconsViewModel().getBeaconTasksLiveData().setValue(tasks);
+        game.pause().resume();
+        idle();
+        assertEquals(6, manager().getMonitoredRegions().size());
+
+        approach(tasks.get(0), 1.0);
+        assertCompleted(activity, 0, true);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.beaconPopupContainer).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.recyclerView).getVisibility());
+        approach(tasks.get(1), 1.0);
+        assertPopup(activity, tasks.get(1));
+    }
+
+    /** The launcher watches the main beacon that the backend names, with its data kept across a rotation, until it closes. */
+    @Test
+    public void theLauncherWatchesTheMainBeaconUntilItCloses() {
+        ActivityController<DashboardActivity> launcher = Robolectric.buildActivity(DashboardActivity.class).setup();
+        launcher.get().getBeaconsViewModel().loadMainBeaconData();
+        TestSupport.idleUntil(() -> launcher.get().getBeaconsViewModel().getMainBeaconLiveData().getValue() != null, 10000);
+        DashboardActivity activity = launcher.recreate().get();
+        activity.enableMainBeacon();
+        idle();
+        assertEquals(1, manager().getMonitoredRegions().size());
+        assertEquals("b9407f30-f5f8-466e-aff9-25556b57fe6d", manager().getMonitoredRegions().iterator().next().getId1().toString());
+
+        launcher.pause().stop().destroy();
+        assertFalse(manager().isBound(activity));
     }
 
     private static BeaconActivity startGame(boolean locationGranted) {

@@ -19,20 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The beacon game's smaller screens: the splash, and the completed screens when they are opened. */
 @RunWith(RobolectricTestRunner.class)
 public class BeaconScreensTest {
 
-    /** Tapping the splash image opens the game once, however often it is tapped. */
+    /** Tapping the splash image opens the game once, however often it is tapped; back from the game, a tap opens it again. */
     @Test
     public void splashOpensTheGameOnce() {
-        BeaconSplashActivity splash = Robolectric.buildActivity(BeaconSplashActivity.class).setup().get();
+        ActivityController<BeaconSplashActivity> controller = Robolectric.buildActivity(BeaconSplashActivity.class).setup();
+        BeaconSplashActivity splash = controller.get();
         View image = splash.findViewById(R.id.imageView);
         tap(image);
         tap(image);
         assertEquals(BeaconActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.pause().stop().restart().start().resume();
+        tap(image);
+        assertEquals(BeaconActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Done ends BeaconCompletedActivity with RESULT_CANCELED. */
