@@ -3,7 +3,6 @@ package com.zensalin.app;
 import static com.zensalin.app.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +30,7 @@ import com.zensalin.app.services.SoundService;
 import com.zensalin.app.singletons.MainOptions;
 import com.zensalin.app.singletons.Services;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +64,11 @@ public class PodCastTest {
 
     @Before
     public void launch() {
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        // Like a device's player, a call in the wrong state puts it in its error state.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         controller = Robolectric.buildActivity(DashboardActivity.class).setup();
         activity = controller.get();
     }
@@ -110,7 +114,8 @@ public class PodCastTest {
         View podcast = activity.findViewById(R.id.podcastTextView);
         ImageView icon = activity.findViewById(R.id.play_pause_button);
         idleUntil(() -> podcast.getVisibility() == View.VISIBLE, 10000);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(NEWEST_URL), new MediaInfo(2000, 0));
+        // Preparing takes 100 ms.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(NEWEST_URL), new MediaInfo(2000, 100));
 
         podcast.performClick();
         Intent toggle = shadowOf(activity).getNextStartedService();
@@ -118,17 +123,27 @@ public class PodCastTest {
         assertEquals(Action.TOGGLE.getValue(), toggle.getAction());
         assertEquals(NEWEST_URL, toggle.getStringExtra(Extras.URL.getValue()));
         assertEquals(NEWEST, toggle.getStringExtra(Extras.TITLE.getValue()));
-        ServiceController<SoundService> service = Robolectric.buildService(SoundService.class, toggle).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Paused and played again while the stream prepares, it plays once prepared.
+        ServiceController<SoundService> service = Robolectric.buildService(SoundService.class, toggle).create()
+                .startCommand(0, 1).startCommand(0, 2).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(players.get(0).isPlaying());
-        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         assertEquals(R.drawable.pause_new, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        // The notification's body opens the dashboard.
+        Intent body = shadowOf(shadowOf(service.get()).getLastForegroundNotification().contentIntent).getSavedIntent();
+        assertEquals(DashboardActivity.class.getName(), body.getComponent().getClassName());
 
         icon.performClick();
-        service.withIntent(shadowOf(activity).getNextStartedService()).startCommand(0, 2);
+        service.withIntent(shadowOf(activity).getNextStartedService()).startCommand(0, 4);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(players.get(0).isPlaying());
         assertEquals(R.drawable.play_new, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        service.destroy();
+
+        // Paused while the stream prepares, it stays paused.
+        service = Robolectric.buildService(SoundService.class, toggle).create().startCommand(0, 1).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(players.get(1).isPlaying());
         service.destroy();
     }
 
@@ -145,11 +160,17 @@ public class PodCastTest {
             ImageView image = row.findViewById(R.id.imageView);
             idleUntil(() -> image.getDrawable() != null, 5000);
         }
+        // A tap while new data awaits layout has no position and is dropped.
+        list.getAdapter().notifyDataSetChanged();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof PodCastsFragment);
     }
 
     @Test
     public void episodeDetailPlaysAndSeeks() {
-        View detail = openNewestEpisode(2000);
+        // Play tapped twice while the stream prepares.
+        View detail = openNewestEpisode(2000, 2);
         assertEquals(NEWEST, ((TextView) detail.findViewById(R.id.titleTextView)).getText().toString());
         assertEquals("March 02", ((TextView) detail.findViewById(R.id.dateTextView)).getText().toString());
         assertEquals(R.drawable.pause_new, shadowOf(((ImageView) detail.findViewById(R.id.playPauseButton)).getDrawable()).getCreatedFromResId());
@@ -167,7 +188,7 @@ public class PodCastTest {
 
     @Test
     public void timeTextShowsHoursOnlyFromAnHour() {
-        View detail = openNewestEpisode(3_605_000);
+        View detail = openNewestEpisode(3_605_000, 1);
         assertEquals("1:00:05", ((TextView) detail.findViewById(R.id.endTimeTextView)).getText().toString());
         seekToHalf(detail);
         TextView elapsed = detail.findViewById(R.id.startTimeTextView);
@@ -192,13 +213,15 @@ public class PodCastTest {
         return list;
     }
 
-    /** Opens the newest episode from the list and starts it, the media reporting durationMs. */
-    private View openNewestEpisode(int durationMs) {
+    /** Opens the newest episode from the list and starts it with playTaps taps, the media reporting durationMs. */
+    private View openNewestEpisode(int durationMs, int playTaps) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(NEWEST_URL), new MediaInfo(durationMs, 0));
         openPodcasts().getLayoutManager().findViewByPosition(0).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof PodCastDetailFragment, 5000);
         View detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView();
-        detail.findViewById(R.id.playPauseButton).performClick();
+        for (int i = 0; i < playTaps; i++) {
+            detail.findViewById(R.id.playPauseButton).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(players.get(0).isPlaying());
         return detail;

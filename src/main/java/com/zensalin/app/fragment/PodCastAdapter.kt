@@ -31,9 +31,10 @@ class PodCastAdapter(private val requestManager: RequestManager,
         val inflater = LayoutInflater.from(parent.context)
         val holder = PodCastViewHolder(inflater.inflate(R.layout.cell_pod_cast, parent, false))
         // The position is read at click time, so a recycled holder selects the item it currently
-        // shows.
+        // shows; a tap while new data awaits layout has no position and is dropped.
         holder.itemView.setOnClickListener {
-            viewModel.selectPodcast(data!!.channel.itemList[holder.adapterPosition])
+            if (holder.adapterPosition != RecyclerView.NO_POSITION)
+                viewModel.selectPodcast(data!!.channel.itemList[holder.adapterPosition])
         }
         return holder
     }

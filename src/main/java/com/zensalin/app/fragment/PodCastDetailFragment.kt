@@ -60,6 +60,7 @@ class PodCastDetailFragment : BaseFragment() {
     lateinit var repository: Repository
 
     private var mediaPlayer: MediaPlayer? = null
+    private var prepared = false
     /**
      * Fraction from 0 to 1, applied at the next play.
      */
@@ -220,6 +221,7 @@ class PodCastDetailFragment : BaseFragment() {
             // starting; the seek-complete listener then starts playback.
             mediaPlayer?.setOnPreparedListener { player -> 
                 val mediaPlayer = mediaPlayer ?: return@setOnPreparedListener
+                prepared = true
                 
                 val duration = mediaPlayer.duration
                 
@@ -252,7 +254,8 @@ class PodCastDetailFragment : BaseFragment() {
 
             // Playback starts in the prepared listener, not here.
             this.mediaPlayer?.prepareAsync()
-        } else {
+        } else if (prepared) {
+            // While preparing, the prepared listener starts playback or the queued seek.
             //If we have a seek percentage queued up.
             if (seekPercentage != null) {
                 // A queued seek on an existing player starts playback through the seek-complete

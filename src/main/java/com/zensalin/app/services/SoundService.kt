@@ -17,6 +17,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import com.zensalin.app.DashboardActivity
 import com.zensalin.app.R
 import com.zensalin.app.model.Action
 import com.zensalin.app.model.Extras
@@ -32,6 +33,7 @@ import timber.log.Timber
  */
 class SoundService : IntentService("ZensalinSoundService") {
   private var mediaPlayer: MediaPlayer? = null
+  private var prepared = false
   private lateinit var notificationBuilder: NotificationCompat.Builder
   private lateinit var remoteViews: RemoteViews
   private lateinit var url: String
@@ -109,7 +111,7 @@ class SoundService : IntentService("ZensalinSoundService") {
   }
 
   private fun initialize(intent: Intent) {
-    val pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+    val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, DashboardActivity::class.java), 0)
 
     val payPauseIntent = Intent(this, SoundService::class.java)
     payPauseIntent.action = Action.TOGGLE.value
@@ -170,7 +172,7 @@ class SoundService : IntentService("ZensalinSoundService") {
     remoteViews.setImageViewResource(R.id.toggleButton, R.drawable.ic_pause_circle_outline_gray_24dp)
     if (mediaPlayer == null) {
       initializePodCast()
-    } else {
+    } else if (prepared) {
       mediaPlayer?.start()
     }
     if (shouldRefresh) {
@@ -190,10 +192,12 @@ class SoundService : IntentService("ZensalinSoundService") {
 
   private fun initializePodCast() {
     mediaPlayer = MediaPlayer()
-    // prepareAsync returns at once, so playback starts here when the player is ready.
+    // prepareAsync returns at once, so playback starts here when the player is ready, unless it was
+    // paused meanwhile.
     mediaPlayer?.setOnPreparedListener {
       Timber.d("MediaPlayer::onPrepared listener")
-      mediaPlayer?.start()
+      prepared = true
+      if (state == SoundServiceState.PLAYING) mediaPlayer?.start()
       refreshNotification()
     }
     mediaPlayer?.setOnCompletionListener { pausePodCast(true) }
