@@ -54,18 +54,18 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
 
 
     @Override
-    public void onFragmentInteraction(String s, boolean forward) {
+    public void onFragmentInteraction(String tag, boolean forward) {
 
-        // s is either "finish" or a page index. Anything else makes parseInt throw
+        // tag is either "finish" or a page index. Anything else makes parseInt throw
         // NumberFormatException, and null fails on equals.
-        if (s.equals("finish")) {
+        if (tag.equals("finish")) {
 
             selectedTray = null;
             finish();
             overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
         }
         else {
-            int page = Integer.parseInt(s);
+            int page = Integer.parseInt(tag);
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // forward chooses the left-hand animation pair. Going back and finishing both use the
@@ -82,8 +82,8 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
     }
 
 
-    public void setSelectedTray(ParseObject pillarType) {
-        selectedTray = pillarType;
+    public void setSelectedTray(ParseObject tray) {
+        selectedTray = tray;
     }
 
     public ParseObject getSelectedTray() {
@@ -101,15 +101,15 @@ public class TraySelectorActivity extends FragmentActivity implements OnFragment
 
 
     //Helpers
-    public String getImageNameForTray(ParseObject pt) {
+    public String getImageNameForTray(ParseObject tray) {
         // Example: trayType "Camtread" with shape "Full Size" gives
         // "tray_select_camtread_full_size", and "Co-Polymer 1.5" gives
         // "tray_select_co_polymer_15".
-        String imageName = "tray_select_" + pt.getString("trayType");
+        String imageName = "tray_select_" + tray.getString("trayType");
 
         // The "Camtread" match is case-sensitive because it happens before lowercasing. A missing
         // trayType throws here.
-        if(pt.getString("trayType").equals("Camtread")) imageName += "_" + pt.getString("shape");
+        if(tray.getString("trayType").equals("Camtread")) imageName += "_" + tray.getString("shape");
         imageName = imageName.toLowerCase().replace(" ", "_").replace(".", "").replace("-", "_");
 
         return imageName;
