@@ -93,11 +93,11 @@ public class TraySelectorAdjustImageFragment extends BaseFragment {
     private void initialLoad(View rootView){
 
         // Set the secondary image view resource
-        TrayOption tray = repository.getShape();
+        TrayOption shape = repository.getShape();
         // If no shape is chosen, or the shape has no drawable, the secondary view keeps its layout
         // content.
-        if(tray != null){
-            Integer resource = tray.getDrawable();
+        if(shape != null){
+            Integer resource = shape.getDrawable();
             if(resource != null){
                 secondaryImageView.setImageResource(resource);
             }
