@@ -12,7 +12,7 @@ import com.zensalin.app.R;
 public class TraySelectorAdjustImageFragment_ViewBinding implements Unbinder {
   private TraySelectorAdjustImageFragment target;
 
-  private View view7f0a0233;
+  private View nextButton;
 
   public TraySelectorAdjustImageFragment_ViewBinding(final TraySelectorAdjustImageFragment target,
       View source) {
@@ -24,7 +24,7 @@ public class TraySelectorAdjustImageFragment_ViewBinding implements Unbinder {
     target.imageContainer = Utils.findRequiredView(source, R.id.imageContainer, "field 'imageContainer'");
     View view;
     view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextTapped'");
-    view7f0a0233 = view;
+    nextButton = view;
     // The debouncing listener ignores further taps until the current one is handled, so a double
     // tap does not run nextTapped twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class TraySelectorAdjustImageFragment_ViewBinding implements Unbinder {
     target.imageContainer = null;
 
     // Clearing the listener drops the button's reference to the fragment.
-    view7f0a0233.setOnClickListener(null);
-    view7f0a0233 = null;
+    nextButton.setOnClickListener(null);
+    nextButton = null;
   }
 }
