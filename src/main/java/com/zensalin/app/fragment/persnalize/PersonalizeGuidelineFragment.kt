@@ -32,7 +32,7 @@ class PersonalizeGuidelineFragment : Fragment() {
         view.findViewById<TextView>(R.id.guidelines_need_help).text = Html.fromHtml(getString(R.string.guidelines_need_help))
 
         view.pst_iv_back.setOnClickListener {
-            // Back reports to the listener with isSave false.
+            // Back reports to the listener with doAnimation false.
             onButtonPressed("0", false)
         }
         view.guidelines_need_help.setOnClickListener {
@@ -44,9 +44,9 @@ class PersonalizeGuidelineFragment : Fragment() {
         return view
     }
 
-    fun onButtonPressed(uri: String, isSave: Boolean) {
+    fun onButtonPressed(tag: String, doAnimation: Boolean) {
         // A no-op when no listener is attached.
-        mListener?.onFragmentInteraction(uri, isSave)
+        mListener?.onFragmentInteraction(tag, doAnimation)
     }
 
     override fun onAttach(activity: Activity) {

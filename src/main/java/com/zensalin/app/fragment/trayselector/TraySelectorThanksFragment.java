@@ -57,9 +57,9 @@ public class TraySelectorThanksFragment extends Fragment {
     /**
      * Does nothing while mListener is null, that is, before onAttach has run.
      */
-    public void onButtonPressed(String ypos, boolean isRev) {
+    public void onButtonPressed(String tag, boolean doAnimation) {
         if (mListener != null) {
-            mListener.onFragmentInteraction(ypos, isRev);
+            mListener.onFragmentInteraction(tag, doAnimation);
         }
     }
 
