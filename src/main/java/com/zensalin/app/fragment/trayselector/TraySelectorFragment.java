@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -71,10 +70,10 @@ public class TraySelectorFragment extends Fragment {
 
         // Inflate the layout for the fragment
         rootView = inflater.inflate(R.layout.fragment_tray_selector,container,false);
-        applicationsWheel = (WheelView) rootView.findViewById(R.id.ts_whl_application);
-        industryWheel = (WheelView) rootView.findViewById(R.id.ts_whl_industry);
-        shapeWheel = (WheelView) rootView.findViewById(R.id.ts_whl_shape);
-        sizeWheel = (WheelView) rootView.findViewById(R.id.ts_whl_size);
+        applicationsWheel = rootView.findViewById(R.id.ts_whl_application);
+        industryWheel = rootView.findViewById(R.id.ts_whl_industry);
+        shapeWheel = rootView.findViewById(R.id.ts_whl_shape);
+        sizeWheel = rootView.findViewById(R.id.ts_whl_size);
         loadWheelData();
         rootView.findViewById(R.id.ts_iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,8 +174,8 @@ public class TraySelectorFragment extends Fragment {
 
     class WheelTextAdapter<T> extends ArrayWheelAdapter<T>{
         TraySelectorFragment frag;
-        public WheelTextAdapter(Context c, T[] a) {
-            super(c, a);
+        public WheelTextAdapter(Context context, T[] items) {
+            super(context, items);
         }
 
         public void setTraySelectorFragment(TraySelectorFragment frag){
@@ -187,14 +186,14 @@ public class TraySelectorFragment extends Fragment {
             // Positions outside the current list get no view. The list can shrink when the
             // listener swaps its items.
             if (index >= 0 && index < getItemsCount()) {
-                android.view.View view = null;
+                View view = null;
                 AbstractWheelTextAdapter.ViewHolder holder;
                 // A recycled cell reuses the ViewHolder stored in its tag, so it is only inflated
                 // once.
                 if (cachedView == null) {
                     holder = new AbstractWheelTextAdapter.ViewHolder();
                     view = inflater.inflate(R.layout.wheel_text_cell, parent, false);
-                    holder.txt_name = (TextView) view.findViewById(R.id.wheel_cell_text_field);
+                    holder.txt_name = view.findViewById(R.id.wheel_cell_text_field);
                     view.setTag(holder);
                 } else {
                     view = cachedView;
