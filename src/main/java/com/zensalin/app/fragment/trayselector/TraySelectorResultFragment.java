@@ -75,7 +75,7 @@ public class TraySelectorResultFragment extends Fragment {
             }
         });
 
-        listView = (ListView) view.findViewById(R.id.ts_result_lv);
+        listView = view.findViewById(R.id.ts_result_lv);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -97,8 +97,6 @@ public class TraySelectorResultFragment extends Fragment {
                     showSelectAlert();
                     return;
                 }
-
-                ParseObject obj = trays.get(currSelected);
 
                 ((TraySelectorActivity) getActivity()).goToPersonalize();
             }
@@ -189,9 +187,6 @@ public class TraySelectorResultFragment extends Fragment {
         String shape        = args.getString("shape");
         String size         = args.getString("size");
 
-        // The anonymous callback stores its result in the fragment through this reference.
-        final TraySelectorResultFragment ttThis = this;
-
         trays = new ArrayList<ParseObject>();
         currSelected = -1;
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Tray");
@@ -211,7 +206,7 @@ public class TraySelectorResultFragment extends Fragment {
 
                 // The adapter wraps this same list, so row positions and trays indices stay equal,
                 // which currSelected relies on.
-                ttThis.trays = objects;
+                trays = objects;
 
                 Log.d("msg", "objects size: " + objects.size());
                 for (ParseObject obj : objects) {
@@ -258,10 +253,9 @@ public class TraySelectorResultFragment extends Fragment {
 
                 String imgName = ((TraySelectorActivity) getActivity()).getImageNameForTray(obj);
                 Log.d("msg", "imgName is " + imgName);
-                String mDrawableName = imgName;
                 // Looks up the drawable by the name the activity gives for this tray.
                 // getIdentifier returns 0 when no drawable has that name.
-                int resID = getActivity().getResources().getIdentifier(mDrawableName , "drawable",
+                int resID = getActivity().getResources().getIdentifier(imgName , "drawable",
                         getActivity().getPackageName());
                 img.setImageDrawable(getActivity().getResources().getDrawable(resID));
 
