@@ -92,8 +92,8 @@ class TraySelectorActivity2 : AppCompatActivity(), TraySelectorDelegate {
     private fun updateUI(checkedButtonId: Int, check: Boolean) {
         val index = buttonIds.indexOf(checkedButtonId)
 
-        val ts = findViewById<TextView>(R.id.selectTextView)
-        ts.text = titles[index]
+        val selectTextView = findViewById<TextView>(R.id.selectTextView)
+        selectTextView.text = titles[index]
 
         val pager = findViewById<CustomViewPager>(R.id.viewPager)
         pager.setCurrentItem(index, true)
