@@ -445,7 +445,7 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
         continue
       }
 
-      val taskLowerCaseId = it.beaconUUID!!.toLowerCase()
+      val taskLowerCaseId = it.beaconUUID.toLowerCase()
       val regionLowerCaseId = region.id1.toUuid().toString().toLowerCase()
 
       Timber.d("comparing $taskLowerCaseId with $regionLowerCaseId")
