@@ -352,10 +352,10 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
           var task : BeaconTask? = null
           // Matching ignores case, and the last matching task wins. A task without a UUID never
           // matches. This throws if the tasks have not loaded.
-          for (it in beaconsViewModel.beaconTasksLiveData.value!!) {
-            if (it.beaconUUID?.toLowerCase() == region.id1.toUuid().toString().toLowerCase())
+          for (beaconTask in beaconsViewModel.beaconTasksLiveData.value!!) {
+            if (beaconTask.beaconUUID?.toLowerCase() == region.id1.toUuid().toString().toLowerCase())
             {
-              task = it
+              task = beaconTask
             }
           }
 
@@ -386,12 +386,12 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
             stopRangingRegionForBeacons(region)
           }
 
-          for (it in beaconsViewModel.beaconTasksLiveData.value!!) {
+          for (task in beaconsViewModel.beaconTasksLiveData.value!!) {
             // A null UUID becomes the string "null" here and never matches a region.
-            if (it.beaconUUID.toString().toLowerCase() == region.id1.toUuid().toString().toLowerCase())
+            if (task.beaconUUID.toString().toLowerCase() == region.id1.toUuid().toString().toLowerCase())
             {
               Timber.d ("Ok, found the task[2]")
-              it.insideRegion = false
+              task.insideRegion = false
             }
           }
         }
@@ -438,14 +438,14 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
     Timber.d("ranged beacon distance: " + beacon.distance)
     Bugfender.d("Beacon", "ranged beacon distance: " + beacon.distance)
 
-    for (it in beaconsViewModel.beaconTasksLiveData.value!!) {
+    for (task in beaconsViewModel.beaconTasksLiveData.value!!) {
       // Tasks without a UUID are skipped.
-      if (it.beaconUUID == null)
+      if (task.beaconUUID == null)
       {
         continue
       }
 
-      val taskLowerCaseId = it.beaconUUID.toLowerCase()
+      val taskLowerCaseId = task.beaconUUID.toLowerCase()
       val regionLowerCaseId = region.id1.toUuid().toString().toLowerCase()
 
       Timber.d("comparing $taskLowerCaseId with $regionLowerCaseId")
@@ -454,17 +454,17 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
       if (taskLowerCaseId == regionLowerCaseId) {
         Timber.d ("Ok, found the task[2]")
         Bugfender.d("Beacon", "Ok, found the task[2]")
-        it.inRange = true
-        it.beacon = beacon
+        task.inRange = true
+        task.beacon = beacon
 
-        if (!it.completed) {
+        if (!task.completed) {
 
           // Only distances from 0 up to, but not including, 1.5 complete a task. A negative
           // reading is ignored, 1.49 completes, and 1.5 does not.
           if (beacon.distance >= 0 && beacon.distance < 1.5) {
             Timber.d("we're within distance")
             Bugfender.d("Beacon", "we're within distance")
-            it.completed = true
+            task.completed = true
 
             // View work is posted with runOnUiThread, so it runs on the main thread whatever
             // thread delivers the ranging callback.
@@ -489,7 +489,7 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
             {
               Timber.d("qqq completed one more task")
               runOnUiThread {
-                showCompletedTaskScreen(it)
+                showCompletedTaskScreen(task)
               }
             }
           }
@@ -526,8 +526,8 @@ class BeaconActivity : DaggerAppCompatActivity(), BeaconConsumer, RangeNotifier,
   fun isRangingRegion(region: Region): Boolean
   {
     beaconManager?.let {
-      for (it in it.rangedRegions) {
-        if (region.id1 == it.id1) {
+      for (rangedRegion in it.rangedRegions) {
+        if (region.id1 == rangedRegion.id1) {
           return true
         }
       }
