@@ -26,10 +26,10 @@ class BeaconsViewModel @Inject constructor(val repository: Repository) : ViewMod
     fun loadMainBeaconData() {
         // A null result leaves mainBeaconLiveData at its previous value; postValue accepts calls
         // from any thread.
-        repository.mainBeaconQuery() { obj ->
-            if (obj != null) {
+        repository.mainBeaconQuery() { mainBeacon ->
+            if (mainBeacon != null) {
                 Timber.d("great, we've main beacon data")
-                mainBeaconLiveData.postValue(obj)
+                mainBeaconLiveData.postValue(mainBeacon)
             } else Timber.d("Ooops, no main beacon data")
         }
     }
