@@ -139,15 +139,15 @@ internal class TransportAdapter(val requestManager: RequestManager, val packageN
             // "tp_ab_12". A missing name formats as "tp_null".
             resultViewHolder.iconImageView.let { imageView ->
                 imageView.context?.let { context ->
-                    val unformattedName = "tp_%s".format(item.getString("ProductImageName"))
+                    val imageFileName = "tp_%s".format(item.getString("ProductImageName"))
                         .toLowerCase()
                         .replace("-", "_")
 
                     // getIdentifier returns 0 when no drawable has that name.
-                    val id = context.resources.getIdentifier(unformattedName, "drawable", packageName)
+                    val id = context.resources.getIdentifier(imageFileName, "drawable", packageName)
 
                     if (id == 0) {
-                        Timber.d("Failed to load image %s", unformattedName)
+                        Timber.d("Failed to load image %s", imageFileName)
                     }
 
                     requestManager.load(id).into(resultViewHolder.iconImageView)
