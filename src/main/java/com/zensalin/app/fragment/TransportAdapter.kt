@@ -131,9 +131,7 @@ internal class TransportAdapter(val requestManager: RequestManager, val packageN
             // Assumes a ParseObject item is always given the result view type.
             val resultViewHolder = vh as ResultViewHolder
             resultViewHolder.titleTextView.text = item.getString("ProductCode")
-            resultViewHolder.descTextView.text = item.getString("ProductDescription")?.let {
-                it.replaceFractionChars()
-            }
+            resultViewHolder.descTextView.text = item.getString("ProductDescription")?.replaceFractionChars()
 
             // The drawable name comes from the product image name, e.g. "AB-12" becomes
             // "tp_ab_12". A missing name formats as "tp_null".
