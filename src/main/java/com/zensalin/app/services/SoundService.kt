@@ -113,11 +113,11 @@ class SoundService : IntentService("ZensalinSoundService") {
   private fun initialize(intent: Intent) {
     val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, DashboardActivity::class.java), 0)
 
-    val payPauseIntent = Intent(this, SoundService::class.java)
-    payPauseIntent.action = Action.TOGGLE.value
+    val playPauseIntent = Intent(this, SoundService::class.java)
+    playPauseIntent.action = Action.TOGGLE.value
     // Both service intents use request code 0. The different actions keep them from matching the
     // same PendingIntent.
-    val pendingPlayPauseIntent = PendingIntent.getService(this, 0, payPauseIntent, 0)
+    val pendingPlayPauseIntent = PendingIntent.getService(this, 0, playPauseIntent, 0)
 
     val closePlayerIntent = Intent(this, SoundService::class.java)
     closePlayerIntent.action = Action.STOP_SERVICE.value
