@@ -126,12 +126,12 @@ class SoundService : IntentService("ZensalinSoundService") {
     // Create the notification channel
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-      val channelName = "ZensalinSoundService"
-      val channelDescription = "ZensalinSoundServiceChannelDesc"
+      val channelId = "ZensalinSoundService"
+      val channelName = "ZensalinSoundServiceChannelDesc"
       val importance = NotificationManager.IMPORTANCE_DEFAULT
 
       // The first argument is the channel id and must equal the id passed to the builder below.
-      val channel = NotificationChannel(channelName, channelDescription, importance)
+      val channel = NotificationChannel(channelId, channelName, importance)
       channel.description = "Channel description"
       channel.enableLights(true)
       channel.lightColor = Color.RED
