@@ -228,8 +228,6 @@ class PodCastDetailFragment : BaseFragment() {
                 view?.findViewById<TextView>(R.id.endTimeTextView)?.text = milliToText(duration)
 
                 if (seekPercentage != null) {
-                    val mediaPlayer = mediaPlayer ?: return@setOnPreparedListener
-                    
                     // For example, a 300000 ms duration with 0.25 queued seeks to 75000 ms.
                     this.mediaPlayer?.seekTo((mediaPlayer.duration * seekPercentage!!).toInt())
                     
