@@ -44,16 +44,16 @@ class VideosAdapter(
     }
 
     override fun onBindViewHolder(vh: VideoViewHolder, position: Int) {
-        var s: String? = shelfType.videoIds[position]
+        val videoId = shelfType.videoIds[position]
         vh.thumbnailView.initialize("YOUR_GOOGLE_API_KEY", object : YouTubeThumbnailView.OnInitializedListener {
-            override fun onInitializationFailure(p0: YouTubeThumbnailView?, p1: YouTubeInitializationResult?) {
+            override fun onInitializationFailure(view: YouTubeThumbnailView?, result: YouTubeInitializationResult?) {
             }
 
             override fun onInitializationSuccess(
                 v: YouTubeThumbnailView?,
                 loader: YouTubeThumbnailLoader?
             ) {
-                loader?.setVideo(s)
+                loader?.setVideo(videoId)
                 loader?.setOnThumbnailLoadedListener(object : YouTubeThumbnailLoader.OnThumbnailLoadedListener {
                     override fun onThumbnailError(v: YouTubeThumbnailView, error: YouTubeThumbnailLoader.ErrorReason) {
                     }
@@ -72,7 +72,7 @@ class VideosAdapter(
 
         // Details are fetched on the IO scheduler and only logged on the main thread. Nothing from
         // them reaches the cell.
-        services.googleApiService.videoDetails(s!!, "YOUR_GOOGLE_API_KEY")
+        services.googleApiService.videoDetails(videoId, "YOUR_GOOGLE_API_KEY")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
