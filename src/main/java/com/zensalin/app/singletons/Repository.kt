@@ -76,17 +76,17 @@ class Repository(private val services: Services) {
             query.whereEqualTo("application", application.apiValue())
             query.whereEqualTo("shape", shape.apiValue())
             query.whereEqualTo("size", size.apiValue())
-            query.findInBackground(FindCallback { `object`, e ->
+            query.findInBackground(FindCallback { trays, e ->
 
                 if (e != null) {
                     Timber.e(e)
                     return@FindCallback
                 }
 
-                Timber.d("Trays: %s", `object`)
+                Timber.d("Trays: %s", trays)
                 // setValue must run on the main thread, so this assumes the callback is delivered
                 // there.
-                traysLiveData.value = `object`
+                traysLiveData.value = trays
             })
         } else {
             Timber.d("TraysQuery: invalid params")
@@ -156,14 +156,14 @@ class Repository(private val services: Services) {
         options.forEach { Timber.d("Query: %s", it) }
 
         return Single.create<List<ParseObject>> { subscriber ->
-            query.findInBackground { `object`, e ->
+            query.findInBackground { transports, e ->
                 if (e != null) {
                     Timber.e(e)
                     subscriber.tryOnError(e)
                     return@findInBackground
                 }
-                Timber.d("Transports: %d %s", `object`.size, `object`)
-                subscriber.onSuccess(`object`)
+                Timber.d("Transports: %d %s", transports.size, transports)
+                subscriber.onSuccess(transports)
             }
         }.toObservable()
     }
@@ -202,21 +202,21 @@ class Repository(private val services: Services) {
     /**
      * completion always runs once, with null on any error or when no main beacon is found.
      */
-    fun mainBeaconQuery(completion: (main_beacon: ParseObject?) -> Unit) {
+    fun mainBeaconQuery(completion: (mainBeacon: ParseObject?) -> Unit) {
         Timber.d("Repository::mainBeaconQuery")
         val beaconQuery: ParseQuery<ParseObject> = ParseQuery.getQuery("Beacon")
         // isMainBeacon is matched against the number 1.
         beaconQuery.whereEqualTo("isMainBeacon", 1)
 
-        beaconQuery.getFirstInBackground { main_beacon, e ->
+        beaconQuery.getFirstInBackground { mainBeacon, e ->
             if (e != null) {
                 Timber.d("Error getting main beacon: $e")
                 completion.invoke(null)
                 return@getFirstInBackground
             }
 
-            if (main_beacon != null) {
-                completion.invoke(main_beacon)
+            if (mainBeacon != null) {
+                completion.invoke(mainBeacon)
             } else {
                 Timber.d("Unable to find main beacon")
                 completion.invoke(null)
