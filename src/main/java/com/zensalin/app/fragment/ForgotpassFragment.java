@@ -41,7 +41,7 @@ public class ForgotpassFragment extends Fragment {
         rootview.findViewById(R.id.fp_iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The back arrow sends "1" with closefragment false. What these values mean is up
+                // The back arrow sends "1" with doAnimation false. What these values mean is up
                 // to the host's listener.
                 onButtonPressed("1",false);
             }
@@ -52,10 +52,10 @@ public class ForgotpassFragment extends Fragment {
 
     }
 
-    public void onButtonPressed(String uri, boolean closefragment) {
+    public void onButtonPressed(String tag, boolean doAnimation) {
         // Before onAttach has set a listener, presses are ignored.
         if (mListener != null) {
-            mListener.onFragmentInteraction(uri,closefragment);
+            mListener.onFragmentInteraction(tag,doAnimation);
         }
 
     }
