@@ -27,7 +27,7 @@ class DishCaddySelectorFragment : BaseFragment() {
             savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.fragment_web_view_2, container, false)!!
+        val view = inflater.inflate(R.layout.fragment_web_view_2, container, false)
         // This is assigned before any page loads, so onPageFinished never reads an uninitialised
         // lateinit.
         progressBar = view.findViewById(R.id.progressBar)
