@@ -38,8 +38,8 @@ public class DashboardFragment_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is not found under source, so every view listed here
         // must exist in the layout.
-        view = Utils.findRequiredView(source, 2131362404, "field 'playPauseButton' and method 'playPodCast'");
-        target.playPauseButton = Utils.castView(view, 2131362404, "field 'playPauseButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.play_pause_button, "field 'playPauseButton' and method 'playPodCast'");
+        target.playPauseButton = Utils.castView(view, R.id.play_pause_button, "field 'playPauseButton'", ImageView.class);
         view7f0a0264 = view;
         // DebouncingOnClickListener drops further taps that arrive before the first one has been
         // handled.
