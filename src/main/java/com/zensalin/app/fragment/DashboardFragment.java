@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -106,8 +105,7 @@ public class DashboardFragment extends BaseFragment {
                 new PodCastsViewModelFactory(this.repository))
                 .get(PodCastsViewModel.class);
 
-        LiveData liveData = podCastsViewModel.getPodcastsLiveData();
-        liveData.observe(this, new Observer<RSS>() {
+        podCastsViewModel.getPodcastsLiveData().observe(this, new Observer<RSS>() {
             @Override
             public void onChanged(RSS rss) {
 
@@ -125,8 +123,7 @@ public class DashboardFragment extends BaseFragment {
             }
         });
 
-        LiveData blogLiveData = blogsViewModel.getBlogsLiveData();
-        blogLiveData.observe(this, new Observer<RSS>() {
+        blogsViewModel.getBlogsLiveData().observe(this, new Observer<RSS>() {
             @Override
             public void onChanged(RSS event) {
                 // Same rule as the podcast feed: only the first item is used, and other data
@@ -190,7 +187,7 @@ public class DashboardFragment extends BaseFragment {
                 Intent i = new Intent(getActivity(), SocialActivity.class);
                 // The "social" extra selects what SocialActivity shows. This button passes 3 and
                 // the blog link passes 11.
-                i.putExtra("social", 3);
+                i.putExtra(Extras.SOCIAL.getValue(), 3);
                 getActivity().startActivity(i);
                 getActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
             }
@@ -243,7 +240,7 @@ public class DashboardFragment extends BaseFragment {
     @OnClick({R.id.blogTextView, R.id.blogImageView, R.id.blogTextView2})
     public void showBlogs() {
         Intent i = new Intent(this.getActivity(), SocialActivity.class);
-        i.putExtra("social", 11);
+        i.putExtra(Extras.SOCIAL.getValue(), 11);
         this.getActivity().startActivity(i);
     }
 
@@ -260,9 +257,8 @@ public class DashboardFragment extends BaseFragment {
         try {
             mListener = (OnFragmentInteractionListener) activity;
         } catch (ClassCastException e) {
-            String serviceActivityNotSet = activity.toString()
-                    + " must implement OnFragmentInteractionListener";
-            throw new ClassCastException(serviceActivityNotSet);
+            throw new ClassCastException(activity.toString()
+                    + " must implement OnFragmentInteractionListener");
         }
     }
 
