@@ -80,68 +80,6 @@ import javax.inject.Provider;
  * subcomponent factory, plus memoized providers for the app-wide singletons. Every provider field
  * stays null until initialize runs.
  *
- * Holds the shared providers. Each nested Factory and Impl pair serves exactly one fragment class,
- * with one fresh subcomponent per create call.
- *
- * Application-level component. It holds one provider per activity or fragment subcomponent factory
- * and a shared repository provider. Those providers become the values of the class-keyed maps that
- * dispatching injectors use to pick a subcomponent at runtime.
- *
- * Root component. Each fragment subcomponent built below takes its repository and navigation
- * helper from the two provider fields of this instance, so every fragment it injects reads the
- * same providers.
- *
- * Component implementation that builds a subcomponent for each fragment or activity instance
- * through the nested factories. Each factory rejects a null instance and returns a new
- * implementation.
- *
- * The root component. Each provider field below supplies one subcomponent factory, which is later
- * keyed by the activity or fragment class it serves. The nested classes read these fields through
- * DaggerAppComponent.this each time they build a map or inject, so they use the field's value at
- * that moment, not a value captured earlier.
- *
- * Root component. It holds one provider per activity or fragment subcomponent factory, and those
- * providers become the values of the class-keyed injector maps. Activity subcomponents are inner
- * classes, so they read these providers through DaggerAppComponent.this.
- *
- * Root of the injection graph. The only state held here is the two shared providers. Every nested
- * fragment subcomponent reaches Repository and NavigationHelper through DaggerAppComponent.this,
- * so a replacement provider here changes what every fragment receives.
- *
- * Dagger component wiring: fragment subcomponent factories and implementations for the tray
- * selector fragments and the page fragment, both at top level and inside the beacon activity subcomponent.
- *
- * Component that wires the app's activities and fragments. The unchecked warnings it suppresses
- * come from the raw Provider casts used when building the injector maps.
- *
- * Root component. The nested factories and subcomponents reach its two provider fields through the
- * enclosing instance, so they are inner classes rather than static ones.
- *
- * Root component: the nested subcomponent classes reach its provider fields through
- * DaggerAppComponent.this. This means every activity and fragment subcomponent draws Repository
- * and Services from the same two providers.
- *
- * Root component. It holds the providers that every activity and fragment subcomponent below reads
- * through the enclosing instance.
- *
- * The raw (Provider) casts in the injector map file typed factory providers under the map's
- * wildcard value type; these suppressions cover those casts. The component holds one provider per
- * activity or fragment subcomponent factory and hands them out by class key.
- *
- * The two providers are shared by every nested subcomponent, which reads them through this outer
- * instance. They must be set before any fragment is injected, or get() fails with a
- * NullPointerException.
- *
- * Root component. It holds providers for each activity and fragment subcomponent factory, and
- * activities and fragments reach those factories through a table keyed by class.
- *
- * Root component implementation of AppComponent. Its inner classes are non-static, so every
- * subcomponent reads the two provider fields below instead of holding its own copies.
- *
- * Root injection component for the app. It holds the Repository provider and builds one
- * subcomponent per activity or fragment type. Those subcomponents reach the outer instance's state
- * through inner-class access.
- *
  * The unchecked and rawtypes warnings come from the raw Provider casts in the injector map, which
  * cannot be expressed with generic types.
  */
@@ -158,8 +96,6 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(Application instance) {
       // A null Application is rejected here with a NullPointerException, so the failure shows at
       // the call site rather than later in build.
-      // A null Application is rejected at the moment it is seeded, not later at build time. This
-      // keeps the failure next to the caller that passed it.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
@@ -167,13 +103,9 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       // build fails with an IllegalStateException if seedInstance was never called. This means a
       // component always holds an Application.
-      // Calling build() without seeding first throws an IllegalStateException that names
-      // Application. No partly configured component is ever returned.
       Preconditions.checkBuilderRequirement(seedInstance, Application.class);
       // Each build call creates its own SingletonsModule and a separate component. Objects held by
       // one component are not shared with another built from the same or a new builder.
-      // Every build() creates a new SingletonsModule. Two components built from separate builders
-      // share no module state, so anything the module holds is per component, not per process.
       return new DaggerAppComponent(new SingletonsModule(), seedInstance);
     }
   }
@@ -181,12 +113,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Each provider yields a factory that creates a per-instance subcomponent for the named activity
    * or fragment class. A field left null makes map lookups for that class fail when dispatched.
-   *
-   * One factory provider per injectable activity or fragment class. These are the values of the
-   * class-keyed map that dispatching injectors use to find a subcomponent for an instance.
    */
-  // Subcomponent factory providers are read only when the injector map is built, so each map entry
-  // points at one of these fields.
   private Provider<ActivityBindingModule_DashboardActivity.DashboardActivitySubcomponent.Factory> dashboardActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_TraySelectorActivity2.TraySelectorActivity2Subcomponent.Factory> traySelectorActivity2SubcomponentFactoryProvider;
@@ -260,67 +187,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Services> provideServicesProvider;
 
   /**
-   * Read with get() on every injection of a fragment that takes a Repository, and again inside
-   * getBlogsViewModel. It must be assigned before the first such injection.
-   *
-   * Read by every fragment subcomponent that has a repository member, including those nested
-   * inside activity subcomponents.
-   *
-   * Nested fragment injections read this field through DaggerAppComponent.this. It has no
-   * initializer here, so it must hold a provider before the first inject call, or get() throws
-   * NullPointerException.
-   *
-   * Every injection that needs a Repository reads this field through DaggerAppComponent.this. It
-   * must hold a provider before the first such inject call, or get() fails with a
-   * NullPointerException inside the injection helper.
-   *
-   * Every fragment injection that needs a Repository calls get() on this provider again. Whether
-   * those calls return the same instance is up to this provider, not the injectors below.
-   *
    * Shared source of Repository for every inject method that sets a repository field, in
    * activities and fragments alike.
-   *
-   * get() is called separately for every fragment injected and for every BlogsViewModel built.
-   * Fragments see one shared Repository only if this provider returns the same object each time.
-   *
-   * Shared by every fragment subcomponent at both levels. Each injection calls get() once, so
-   * whether fragments share one Repository instance depends on how this provider is built, not on
-   * the fragments.
-   *
-   * Shared by the activity and all fragment subcomponents below, read through
-   * DaggerAppComponent.this. Each injection calls get() again, so how often a Repository is
-   * created depends on how this provider is set up.
-   *
-   * Used by the GetQuote, Result, PodCastDetail and PizzaBag fragments and the result activity.
-   * Each call to get() happens at inject time, once per injected instance.
-   *
-   * Read by most fragment subcomponents on each injection. It has the same assignment rule as the
-   * navigation helper provider.
-   *
-   * Shared by every subcomponent in this file. Each injection calls get() separately, so whether
-   * two targets receive the same Repository depends on how this provider is built.
-   *
-   * Shared by every fragment subcomponent that injects a Repository. All of them read this one
-   * field, so the provider must be set before any fragment is injected.
    */
-  // Every injectRepository call below calls get() on this provider again, so whether fragments and
-  // activities share one Repository depends on how this provider is scoped.
   private Provider<Repository> provideRepositoryProvider;
 
   /**
    * Read with get() on every injection of a fragment that takes a NavigationHelper. It must be
    * assigned before any such fragment is injected, or that inject throws NullPointerException.
-   *
-   * Read only by the dashboard page injection. The same rule holds: it must be assigned before
-   * that fragment is injected.
-   *
-   * Read by DashboardPageFragment injection only. get() is called once per injection, so whether
-   * pages share one NavigationHelper depends on how this provider is built.
-   *
-   * Nested subcomponents read this field through the outer instance. It must be assigned before
-   * any inject call, or get() throws a NullPointerException.
-   *
-   * Read only by DashboardActivity and DashboardPageFragment injection.
    */
   private Provider<NavigationHelper> provideNavigationHelperProvider;
 
