@@ -5393,8 +5393,6 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PizzaBagFragment injectPizzaBagFragment(PizzaBagFragment instance) {
         BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        // get() is called once per injection. The shown code does not say whether repeated calls
-        // return one shared repository or new ones, so the providing module decides that.
         PizzaBagFragment_MembersInjector.injectRepository(instance, DaggerAppComponent.this.provideRepositoryProvider.get());
         return instance;
       }
@@ -5471,31 +5469,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Application-level PageFragment subcomponent. Unlike the one nested in the activity
    * subcomponent, it resolves child fragments through the application component's map.
-   *
-   * Application-level PageFragment subcomponent. It sets only the base-class injector;
-   * PageFragment receives no repository here.
-   *
-   * Application-level PageFragment subcomponent. Its child fragments resolve through the root
-   * component's map, unlike the PageFragment subcomponent nested under the transport activity.
-   *
-   * The constructor ignores the fragment it is given. All injection acts on the instance later
-   * passed to inject(), so one subcomponent can serve whichever PageFragment it is handed.
    */
-  // At component level a PageFragment gets only its base fragment injector, which dispatches
-  // through the whole-app class map; no repository is set.
   private final class PageFragmentSubcomponentImpl
       implements FragmentBindingModule_ProvidePageFragment.PageFragmentSubcomponent {
     /**
      * The fragment argument is not kept, so this subcomponent holds no state beyond its enclosing
      * component and exists only to serve inject.
-     *
-     * The instance argument is discarded. The subcomponent keeps no reference to the fragment it
-     * was created for, and the fragment is passed again to inject.
-     *
-     * The factory only null-checks the fragment, and it is not kept here. inject receives it
-     * again, so this subcomponent holds no reference to it.
-     *
-     * The fragment argument is not stored; this subcomponent needs nothing bound to the instance.
      */
     private PageFragmentSubcomponentImpl(PageFragment instance) {
     }
@@ -5503,27 +5482,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds a new dispatcher on every call, keyed by fragment class from the app component's
      * factory map. The string-keyed map is empty, so child fragments are resolved by class only.
-     *
-     * A new injector is built on every call, so two fragments never share one instance. The
-     * empty second map means lookups go by concrete class only, never by string key.
-     *
-     * Each call builds a fresh map and a fresh dispatcher, so nothing is cached between
-     * injections. The second map holds string-keyed bindings; it is empty, so lookups go by Class
-     * only.
-     *
-     * Each call builds a new dispatcher over the component's class-keyed factory map. Every
-     * injected fragment therefore gets its own dispatcher object. The string-keyed map is empty,
-     * so lookups resolve only by class.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
         ) {
-      // A new DispatchingAndroidInjector is built on every call, so each injected fragment gets
-      // its own instance. Its child fragments are resolved against the application-level
-      // class-keyed factory map. The empty second map means no string-keyed bindings are offered.
-      // A new DispatchingAndroidInjector is created per call over the application-level map. The
-      // second, string-keyed map is empty, so a class name alone never resolves a factory.
-      // The second argument is an empty string-keyed map, so lookup relies only on the class-keyed
-      // entries.
       return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
@@ -5542,15 +5503,10 @@ public final class DaggerAppComponent implements AppComponent {
      *
      * Page fragments receive only the base injector and no Repository, unlike the tray selector
      * fragments.
-     *
-     * Sets the fragment's injector field on the passed instance and returns the same instance.
      */
     private PageFragment injectPageFragment(PageFragment instance) {
       // The injector is built from the root component's class table, so children of this fragment
       // resolve against the application-wide entries.
-      // PageFragment gets only the base-class injector. It has no repository field to fill.
-      // PageFragment receives only the base fragment injector and no repository.
-      // PageFragment receives only the base-class injector and no Repository.
       BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -6081,9 +6037,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Each create call builds a new subcomponent; nothing from earlier calls is kept.
-   *
-   * Builds the top-level thank-you subcomponent defined above, which uses its own dispatching
-   * injector.
    */
   private final class TransportThankYouFragmentSubcomponentFactory implements FragmentBindingModule_ProvideTransportThanksFragment.TransportThankYouFragmentSubcomponent.Factory {
     private TransportThankYouFragmentSubcomponentFactory() {
@@ -6127,27 +6080,8 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds a new dispatching injector on every call, backed by the root's class-keyed factory
      * map. The string-keyed map is empty, so child fragments can be matched only by class.
-     *
-     * Called once per inject, so the dispatch map is read when the fragment is injected, not when
-     * this subcomponent is created.
-     *
-     * Not cached: each injection of this fragment gets its own injector instance.
-     *
-     * Builds a new DispatchingAndroidInjector on every call, so each injected fragment gets its
-     * own dispatcher over the same factory map.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // Builds a new DispatchingAndroidInjector on every call, so each injected fragment gets its
-      // own instance and none is cached. The second map, for string keys, is always empty, so
-      // child fragments of this fragment can only be dispatched by class. They resolve against the
-      // root component's map, not the activity subcomponent's.
-      // A new DispatchingAndroidInjector is built on every call from the class-keyed factory map.
-      // The second map is empty, so there are no string-keyed factories, and a fragment class
-      // absent from the class map cannot be injected through this injector.
-      // A new DispatchingAndroidInjector is built on every call, so nothing is cached between
-      // injections. The second map is empty, so fragment lookups use only the class-keyed map.
-      // The second map holds factories keyed by class-name strings. Passing it empty means lookups
-      // go only through the class-keyed map from the first argument.
       return DispatchingAndroidInjector_Factory.newInstance(
               DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
@@ -6165,14 +6099,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private TransportThankYouFragment injectTransportThankYouFragment(
         TransportThankYouFragment instance) {
-      // Base-class members are filled first, the same order every injection in this file uses.
-      // This way a subclass never sees its own fields set while the inherited injector is still
-      // unset.
-      // Only the base-class injector is set; this fragment takes no Repository or
-      // NavigationHelper.
       // Sets the injector field declared on BaseFragment. That field is what lets this fragment
       // inject its own child fragments. It stays unset until inject is called.
-      // Only the BaseFragment injector field is set. This fragment receives no Repository.
       BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
