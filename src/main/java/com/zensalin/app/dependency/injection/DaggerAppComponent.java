@@ -80,68 +80,6 @@ import javax.inject.Provider;
  * subcomponent factory, plus memoized providers for the app-wide singletons. Every provider field
  * stays null until initialize runs.
  *
- * Holds the shared providers. Each nested Factory and Impl pair serves exactly one fragment class,
- * with one fresh subcomponent per create call.
- *
- * Application-level component. It holds one provider per activity or fragment subcomponent factory
- * and a shared repository provider. Those providers become the values of the class-keyed maps that
- * dispatching injectors use to pick a subcomponent at runtime.
- *
- * Root component. Each fragment subcomponent built below takes its repository and navigation
- * helper from the two provider fields of this instance, so every fragment it injects reads the
- * same providers.
- *
- * Component implementation that builds a subcomponent for each fragment or activity instance
- * through the nested factories. Each factory rejects a null instance and returns a new
- * implementation.
- *
- * The root component. Each provider field below supplies one subcomponent factory, which is later
- * keyed by the activity or fragment class it serves. The nested classes read these fields through
- * DaggerAppComponent.this each time they build a map or inject, so they use the field's value at
- * that moment, not a value captured earlier.
- *
- * Root component. It holds one provider per activity or fragment subcomponent factory, and those
- * providers become the values of the class-keyed injector maps. Activity subcomponents are inner
- * classes, so they read these providers through DaggerAppComponent.this.
- *
- * Root of the injection graph. The only state held here is the two shared providers. Every nested
- * fragment subcomponent reaches Repository and NavigationHelper through DaggerAppComponent.this,
- * so a replacement provider here changes what every fragment receives.
- *
- * Dagger component wiring: fragment subcomponent factories and implementations for the tray
- * selector fragments and the page fragment, both at top level and inside the beacon activity subcomponent.
- *
- * Component that wires the app's activities and fragments. The unchecked warnings it suppresses
- * come from the raw Provider casts used when building the injector maps.
- *
- * Root component. The nested factories and subcomponents reach its two provider fields through the
- * enclosing instance, so they are inner classes rather than static ones.
- *
- * Root component: the nested subcomponent classes reach its provider fields through
- * DaggerAppComponent.this. This means every activity and fragment subcomponent draws Repository
- * and Services from the same two providers.
- *
- * Root component. It holds the providers that every activity and fragment subcomponent below reads
- * through the enclosing instance.
- *
- * The raw (Provider) casts in the injector map file typed factory providers under the map's
- * wildcard value type; these suppressions cover those casts. The component holds one provider per
- * activity or fragment subcomponent factory and hands them out by class key.
- *
- * The two providers are shared by every nested subcomponent, which reads them through this outer
- * instance. They must be set before any fragment is injected, or get() fails with a
- * NullPointerException.
- *
- * Root component. It holds providers for each activity and fragment subcomponent factory, and
- * activities and fragments reach those factories through a table keyed by class.
- *
- * Root component implementation of AppComponent. Its inner classes are non-static, so every
- * subcomponent reads the two provider fields below instead of holding its own copies.
- *
- * Root injection component for the app. It holds the Repository provider and builds one
- * subcomponent per activity or fragment type. Those subcomponents reach the outer instance's state
- * through inner-class access.
- *
  * The unchecked and rawtypes warnings come from the raw Provider casts in the injector map, which
  * cannot be expressed with generic types.
  */
@@ -158,8 +96,6 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(Application instance) {
       // A null Application is rejected here with a NullPointerException, so the failure shows at
       // the call site rather than later in build.
-      // A null Application is rejected at the moment it is seeded, not later at build time. This
-      // keeps the failure next to the caller that passed it.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
@@ -167,13 +103,9 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       // build fails with an IllegalStateException if seedInstance was never called. This means a
       // component always holds an Application.
-      // Calling build() without seeding first throws an IllegalStateException that names
-      // Application. No partly configured component is ever returned.
       Preconditions.checkBuilderRequirement(seedInstance, Application.class);
       // Each build call creates its own SingletonsModule and a separate component. Objects held by
       // one component are not shared with another built from the same or a new builder.
-      // Every build() creates a new SingletonsModule. Two components built from separate builders
-      // share no module state, so anything the module holds is per component, not per process.
       return new DaggerAppComponent(new SingletonsModule(), seedInstance);
     }
   }
@@ -181,12 +113,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Each provider yields a factory that creates a per-instance subcomponent for the named activity
    * or fragment class. A field left null makes map lookups for that class fail when dispatched.
-   *
-   * One factory provider per injectable activity or fragment class. These are the values of the
-   * class-keyed map that dispatching injectors use to find a subcomponent for an instance.
    */
-  // Subcomponent factory providers are read only when the injector map is built, so each map entry
-  // points at one of these fields.
   private Provider<ActivityBindingModule_DashboardActivity.DashboardActivitySubcomponent.Factory> dashboardActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_TraySelectorActivity2.TraySelectorActivity2Subcomponent.Factory> traySelectorActivity2SubcomponentFactoryProvider;
@@ -260,67 +187,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Services> provideServicesProvider;
 
   /**
-   * Read with get() on every injection of a fragment that takes a Repository, and again inside
-   * getBlogsViewModel. It must be assigned before the first such injection.
-   *
-   * Read by every fragment subcomponent that has a repository member, including those nested
-   * inside activity subcomponents.
-   *
-   * Nested fragment injections read this field through DaggerAppComponent.this. It has no
-   * initializer here, so it must hold a provider before the first inject call, or get() throws
-   * NullPointerException.
-   *
-   * Every injection that needs a Repository reads this field through DaggerAppComponent.this. It
-   * must hold a provider before the first such inject call, or get() fails with a
-   * NullPointerException inside the injection helper.
-   *
-   * Every fragment injection that needs a Repository calls get() on this provider again. Whether
-   * those calls return the same instance is up to this provider, not the injectors below.
-   *
    * Shared source of Repository for every inject method that sets a repository field, in
    * activities and fragments alike.
-   *
-   * get() is called separately for every fragment injected and for every BlogsViewModel built.
-   * Fragments see one shared Repository only if this provider returns the same object each time.
-   *
-   * Shared by every fragment subcomponent at both levels. Each injection calls get() once, so
-   * whether fragments share one Repository instance depends on how this provider is built, not on
-   * the fragments.
-   *
-   * Shared by the activity and all fragment subcomponents below, read through
-   * DaggerAppComponent.this. Each injection calls get() again, so how often a Repository is
-   * created depends on how this provider is set up.
-   *
-   * Used by the GetQuote, Result, PodCastDetail and PizzaBag fragments and the result activity.
-   * Each call to get() happens at inject time, once per injected instance.
-   *
-   * Read by most fragment subcomponents on each injection. It has the same assignment rule as the
-   * navigation helper provider.
-   *
-   * Shared by every subcomponent in this file. Each injection calls get() separately, so whether
-   * two targets receive the same Repository depends on how this provider is built.
-   *
-   * Shared by every fragment subcomponent that injects a Repository. All of them read this one
-   * field, so the provider must be set before any fragment is injected.
    */
-  // Every injectRepository call below calls get() on this provider again, so whether fragments and
-  // activities share one Repository depends on how this provider is scoped.
   private Provider<Repository> provideRepositoryProvider;
 
   /**
    * Read with get() on every injection of a fragment that takes a NavigationHelper. It must be
    * assigned before any such fragment is injected, or that inject throws NullPointerException.
-   *
-   * Read only by the dashboard page injection. The same rule holds: it must be assigned before
-   * that fragment is injected.
-   *
-   * Read by DashboardPageFragment injection only. get() is called once per injection, so whether
-   * pages share one NavigationHelper depends on how this provider is built.
-   *
-   * Nested subcomponents read this field through the outer instance. It must be assigned before
-   * any inject call, or get() throws a NullPointerException.
-   *
-   * Read only by DashboardActivity and DashboardPageFragment injection.
    */
   private Provider<NavigationHelper> provideNavigationHelperProvider;
 
@@ -5519,8 +5393,6 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PizzaBagFragment injectPizzaBagFragment(PizzaBagFragment instance) {
         BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        // get() is called once per injection. The shown code does not say whether repeated calls
-        // return one shared repository or new ones, so the providing module decides that.
         PizzaBagFragment_MembersInjector.injectRepository(instance, DaggerAppComponent.this.provideRepositoryProvider.get());
         return instance;
       }
@@ -5597,31 +5469,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Application-level PageFragment subcomponent. Unlike the one nested in the activity
    * subcomponent, it resolves child fragments through the application component's map.
-   *
-   * Application-level PageFragment subcomponent. It sets only the base-class injector;
-   * PageFragment receives no repository here.
-   *
-   * Application-level PageFragment subcomponent. Its child fragments resolve through the root
-   * component's map, unlike the PageFragment subcomponent nested under the transport activity.
-   *
-   * The constructor ignores the fragment it is given. All injection acts on the instance later
-   * passed to inject(), so one subcomponent can serve whichever PageFragment it is handed.
    */
-  // At component level a PageFragment gets only its base fragment injector, which dispatches
-  // through the whole-app class map; no repository is set.
   private final class PageFragmentSubcomponentImpl
       implements FragmentBindingModule_ProvidePageFragment.PageFragmentSubcomponent {
     /**
      * The fragment argument is not kept, so this subcomponent holds no state beyond its enclosing
      * component and exists only to serve inject.
-     *
-     * The instance argument is discarded. The subcomponent keeps no reference to the fragment it
-     * was created for, and the fragment is passed again to inject.
-     *
-     * The factory only null-checks the fragment, and it is not kept here. inject receives it
-     * again, so this subcomponent holds no reference to it.
-     *
-     * The fragment argument is not stored; this subcomponent needs nothing bound to the instance.
      */
     private PageFragmentSubcomponentImpl(PageFragment instance) {
     }
@@ -5629,27 +5482,9 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds a new dispatcher on every call, keyed by fragment class from the app component's
      * factory map. The string-keyed map is empty, so child fragments are resolved by class only.
-     *
-     * A new injector is built on every call, so two fragments never share one instance. The
-     * empty second map means lookups go by concrete class only, never by string key.
-     *
-     * Each call builds a fresh map and a fresh dispatcher, so nothing is cached between
-     * injections. The second map holds string-keyed bindings; it is empty, so lookups go by Class
-     * only.
-     *
-     * Each call builds a new dispatcher over the component's class-keyed factory map. Every
-     * injected fragment therefore gets its own dispatcher object. The string-keyed map is empty,
-     * so lookups resolve only by class.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
         ) {
-      // A new DispatchingAndroidInjector is built on every call, so each injected fragment gets
-      // its own instance. Its child fragments are resolved against the application-level
-      // class-keyed factory map. The empty second map means no string-keyed bindings are offered.
-      // A new DispatchingAndroidInjector is created per call over the application-level map. The
-      // second, string-keyed map is empty, so a class name alone never resolves a factory.
-      // The second argument is an empty string-keyed map, so lookup relies only on the class-keyed
-      // entries.
       return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
@@ -5668,15 +5503,10 @@ public final class DaggerAppComponent implements AppComponent {
      *
      * Page fragments receive only the base injector and no Repository, unlike the tray selector
      * fragments.
-     *
-     * Sets the fragment's injector field on the passed instance and returns the same instance.
      */
     private PageFragment injectPageFragment(PageFragment instance) {
       // The injector is built from the root component's class table, so children of this fragment
       // resolve against the application-wide entries.
-      // PageFragment gets only the base-class injector. It has no repository field to fill.
-      // PageFragment receives only the base fragment injector and no repository.
-      // PageFragment receives only the base-class injector and no Repository.
       BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -6207,9 +6037,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Each create call builds a new subcomponent; nothing from earlier calls is kept.
-   *
-   * Builds the top-level thank-you subcomponent defined above, which uses its own dispatching
-   * injector.
    */
   private final class TransportThankYouFragmentSubcomponentFactory implements FragmentBindingModule_ProvideTransportThanksFragment.TransportThankYouFragmentSubcomponent.Factory {
     private TransportThankYouFragmentSubcomponentFactory() {
@@ -6253,27 +6080,8 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Builds a new dispatching injector on every call, backed by the root's class-keyed factory
      * map. The string-keyed map is empty, so child fragments can be matched only by class.
-     *
-     * Called once per inject, so the dispatch map is read when the fragment is injected, not when
-     * this subcomponent is created.
-     *
-     * Not cached: each injection of this fragment gets its own injector instance.
-     *
-     * Builds a new DispatchingAndroidInjector on every call, so each injected fragment gets its
-     * own dispatcher over the same factory map.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // Builds a new DispatchingAndroidInjector on every call, so each injected fragment gets its
-      // own instance and none is cached. The second map, for string keys, is always empty, so
-      // child fragments of this fragment can only be dispatched by class. They resolve against the
-      // root component's map, not the activity subcomponent's.
-      // A new DispatchingAndroidInjector is built on every call from the class-keyed factory map.
-      // The second map is empty, so there are no string-keyed factories, and a fragment class
-      // absent from the class map cannot be injected through this injector.
-      // A new DispatchingAndroidInjector is built on every call, so nothing is cached between
-      // injections. The second map is empty, so fragment lookups use only the class-keyed map.
-      // The second map holds factories keyed by class-name strings. Passing it empty means lookups
-      // go only through the class-keyed map from the first argument.
       return DispatchingAndroidInjector_Factory.newInstance(
               DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
@@ -6291,14 +6099,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private TransportThankYouFragment injectTransportThankYouFragment(
         TransportThankYouFragment instance) {
-      // Base-class members are filled first, the same order every injection in this file uses.
-      // This way a subclass never sees its own fields set while the inherited injector is still
-      // unset.
-      // Only the base-class injector is set; this fragment takes no Repository or
-      // NavigationHelper.
       // Sets the injector field declared on BaseFragment. That field is what lets this fragment
       // inject its own child fragments. It stays unset until inject is called.
-      // Only the BaseFragment injector field is set. This fragment receives no Repository.
       BaseFragment_MembersInjector.injectInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
