@@ -20,17 +20,17 @@ public class DashboardFragment_ViewBinding implements Unbinder {
     /**
      * Only views given a click handler are kept, so unbind can detach their listeners.
      */
-    private View view7f0a0264;
+    private View playPauseButton;
 
-    private View view7f0a0062;
+    private View blogHeaderView;
 
-    private View view7f0a0064;
+    private View blogTextView;
 
-    private View view7f0a0065;
+    private View blogTextView2;
 
-    private View view7f0a0265;
+    private View podcastHeaderView;
 
-    private View view7f0a0266;
+    private View podcastTextView;
 
     public DashboardFragment_ViewBinding(final DashboardFragment target, android.view.View source) {
         this.target = target;
@@ -40,7 +40,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
         // must exist in the layout.
         view = Utils.findRequiredView(source, R.id.play_pause_button, "field 'playPauseButton' and method 'playPodCast'");
         target.playPauseButton = Utils.castView(view, R.id.play_pause_button, "field 'playPauseButton'", ImageView.class);
-        view7f0a0264 = view;
+        playPauseButton = view;
         // DebouncingOnClickListener drops further taps that arrive before the first one has been
         // handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.blogHeaderView, "field 'blogHeaderView' and method 'showBlogs'");
         target.blogHeaderView = Utils.castView(view, R.id.blogHeaderView, "field 'blogHeaderView'", ImageView.class);
-        view7f0a0062 = view;
+        blogHeaderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
         // The blog header and both blog text views all call showBlogs.
         view = Utils.findRequiredView(source, R.id.blogTextView, "field 'blogTextView' and method 'showBlogs'");
         target.blogTextView = Utils.castView(view, R.id.blogTextView, "field 'blogTextView'", TextView.class);
-        view7f0a0064 = view;
+        blogTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.blogTextView2, "field 'blogTextView2' and method 'showBlogs'");
         target.blogTextView2 = Utils.castView(view, R.id.blogTextView2, "field 'blogTextView2'", TextView.class);
-        view7f0a0065 = view;
+        blogTextView2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.podcastHeaderView, "field 'podcastHeaderView' and method 'playPodCast'");
         target.podcastHeaderView = Utils.castView(view, R.id.podcastHeaderView, "field 'podcastHeaderView'", TextView.class);
-        view7f0a0265 = view;
+        podcastHeaderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class DashboardFragment_ViewBinding implements Unbinder {
         // podcastTextView has no field on target; it is looked up only to attach the playPodCast
         // click.
         view = Utils.findRequiredView(source, R.id.podcastTextView, "method 'playPodCast'");
-        view7f0a0266 = view;
+        podcastTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -128,18 +128,18 @@ public class DashboardFragment_ViewBinding implements Unbinder {
 
         // The anonymous listeners capture target, so removing them stops the views from keeping
         // the fragment alive.
-        view7f0a0264.setOnClickListener(null);
-        view7f0a0264 = null;
-        view7f0a0062.setOnClickListener(null);
-        view7f0a0062 = null;
-        view7f0a0064.setOnClickListener(null);
-        view7f0a0064 = null;
-        view7f0a0065.setOnClickListener(null);
-        view7f0a0065 = null;
-        view7f0a0265.setOnClickListener(null);
-        view7f0a0265 = null;
+        playPauseButton.setOnClickListener(null);
+        playPauseButton = null;
+        blogHeaderView.setOnClickListener(null);
+        blogHeaderView = null;
+        blogTextView.setOnClickListener(null);
+        blogTextView = null;
+        blogTextView2.setOnClickListener(null);
+        blogTextView2 = null;
+        podcastHeaderView.setOnClickListener(null);
+        podcastHeaderView = null;
 
-        view7f0a0266.setOnClickListener(null);
-        view7f0a0266 = null;
+        podcastTextView.setOnClickListener(null);
+        podcastTextView = null;
     }
 }
